@@ -1,0 +1,60 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+import xyz.oblano.app.data.api.models.JoinTournamentRequest;
+import xyz.oblano.app.data.api.models.LoginRequest;
+import xyz.oblano.app.data.api.models.RegisterRequest;
+import xyz.oblano.app.data.api.models.VerifyOtpRequest;
+import xyz.oblano.app.data.api.models.WithdrawRequest;
+
+/**
+ * Each method takes a trailing Continuation and is used as a suspend call; paths are relative to
+ * the base URL.
+ */
+public interface ApiService {
+   @POST("api/auth/register")
+   Object registerUser(@Body RegisterRequest registerRequest, Continuation continuation);
+
+   @POST("api/mobile/auth/login")
+   Object login(@Body LoginRequest loginRequest, Continuation continuation);
+
+   @POST("api/mobile/auth/verify-otp")
+   Object verifyOtp(@Body VerifyOtpRequest verifyOtpRequest, Continuation continuation);
+
+   /**
+    * status is sent as a query parameter; Retrofit omits it when null.
+    */
+   @GET("api/tournaments")
+   Object getTournaments(@Query("status") String status, Continuation continuation);
+
+   /**
+    * The id is URL-encoded by Retrofit and put into the path.
+    */
+   @GET("api/tournaments/{id}")
+   Object getTournament(@Path("id") String tournamentId, Continuation continuation);
+
+   @POST("api/tournaments/{id}/join")
+   Object joinTournament(@Path("id") String id, @Body JoinTournamentRequest joinTournamentRequest, Continuation continuation);
+
+   @GET("api/wallet")
+   Object getWallet(Continuation continuation);
+
+   @GET("api/wallet/transactions")
+   Object getTransactions(Continuation continuation);
+
+   @POST("api/wallet/withdraw")
+   Object withdraw(@Body WithdrawRequest withdrawRequest, Continuation continuation);
+
+   @POST("api/mobile/auth/logout")
+   Object logout(Continuation continuation);
+
+   @GET("api/mobile/home")
+   Object getHome(Continuation continuation);
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import i4.x_2;
+
+import n2.y0_2;
+
+import z.y3_2;
+
+/**
+ * Coroutine body that closes the screen once registration succeeds. It checks uiState once per run
+ * and does not keep watching it.
+ */
+public final class AutoDismissEffect extends t3.i_2 implements x3.e_2 {
+    public final x3.a_2 dismissAction;
+    public final y3_2 uiState;
+
+    public AutoDismissEffect(x3.a_2 dismissAction, y3_2 uiState, r3.e_2 continuation) {
+        super(2, continuation);
+        this.dismissAction = dismissAction;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // This builds a fresh instance bound to the continuation and runs it at once.
+        AutoDismissEffect effect = (AutoDismissEffect) n((x_2) obj, (r3.e_2) obj2);
+        n3.l_2 unit = n3.l_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final r3.e_2 n(Object obj, r3.e_2 continuation) {
+        return new AutoDismissEffect(this.dismissAction, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        y0_2.P1(obj);
+        // Leave the screen once registration has succeeded
+        if (((AuthUiState) this.uiState.getValue()).isSuccess) {
+            this.dismissAction.c();
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth;
+
+import async.Resumable;
+
+import continuation.SuspendLambda;
+
+import core.UnitValue;
+
+import functions.PairFunction;
+import functions.ValueCallback;
+
+import icons.IconsCatalogA;
+
+import runtime.ObservedState;
+
+import scope.TaskScope;
+
+/**
+ * Runs the send-OTP callback with the email held in the current state, but only while an OTP step
+ * is pending.
+ */
+public final class SendOtpEffect extends SuspendLambda implements PairFunction {
+    public final ValueCallback $sendOtpCallback;
+    public final ObservedState $uiState$delegate;
+
+    public SendOtpEffect(ValueCallback sendOtpCallback, ObservedState uiState, Resumable continuation) {
+        super(2, continuation);
+        this.$sendOtpCallback = sendOtpCallback;
+        this.$uiState$delegate = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendOtpEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new SendOtpEffect(this.$sendOtpCallback, this.$uiState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IconsCatalogA.throwOnFailure(obj);
+        ObservedState state = this.$uiState$delegate;
+        // Needs both requiresOtp and a non-null otpSentEmail; otherwise nothing is sent.
+        if (((AuthUiState) state.getValue()).requiresOtp && ((AuthUiState) state.getValue()).otpSentEmail != null) {
+            String email = ((AuthUiState) state.getValue()).otpSentEmail;
+            // getValue is read again here, so the email is checked again instead of being assumed
+            // non-null from the test above.
+            IconsCatalogA.checkNotNull(email);
+            this.$sendOtpCallback.accept(email);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import async.Resumable;
+
+import continuation.SuspendLambda;
+
+import core.UnitValue;
+
+import functions.LogoutHandler;
+import functions.PairFunction;
+
+import icons.IconsCatalogA;
+
+import runtime.ObservedState;
+
+import scope.TaskScope;
+
+/**
+ * Side effect that calls the success callback once per run, and only if the current state reports
+ * success.
+ */
+public final class SuccessEffect extends SuspendLambda implements PairFunction {
+    public final LogoutHandler $successCallback;
+    public final ObservedState $uiState$delegate;
+
+    public SuccessEffect(LogoutHandler logoutHandler, ObservedState uiState, Resumable continuation) {
+        super(2, continuation);
+        this.$successCallback = logoutHandler;
+        this.$uiState$delegate = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuccessEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Each run gets a fresh instance carrying the same callback and state delegate.
+        return new SuccessEffect(this.$successCallback, this.$uiState$delegate, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Must come first, so a failed resume result ends the run before the callback.
+        IconsCatalogA.throwOnFailure(obj);
+        // State is read when the effect runs, not when it was created.
+        if (((AuthUiState) this.$uiState$delegate.getValue()).isSuccess) {
+            this.$successCallback.handle();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.wallet.ui;
+
+import androidx.compose.animation.core.p0_2;
+
+import s.y0_2;
+
+import z.l1_2;
+import z.n_2;
+import z.r_2;
+
+public final class WithdrawFormContent extends y3.i_2 implements x3.e_2 {
+    public final l1_2 $amountState;
+    public final l1_2 $inputState;
+    public final l1_2 $upiIdState;
+    public final WithdrawViewModel $viewModel;
+
+    public WithdrawFormContent(WithdrawViewModel $viewModel, l1_2 $amountState, l1_2 $inputState, l1_2 $upiIdState) {
+        super(2);
+        this.$viewModel = $viewModel;
+        this.$amountState = $amountState;
+        this.$inputState = $inputState;
+        this.$upiIdState = $upiIdState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        n_2 $composer = (n_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && ((r_2) $composer).C()) {
+            ((r_2) $composer).Q();
+        } else {
+            // Built fresh on every pass from the view model and the three states.
+            p0_2 onSubmit = new p0_2(this.$viewModel, this.$amountState, this.$inputState, this.$upiIdState, 3);
+            // Text that k2 turns into null counts as 0.0, so it fails the minimum check.
+            Double it = g4.g_2.k2((String) this.$amountState.getValue());
+            double amount = it != null ? it.doubleValue() : 0.0d;
+            // Submitting needs an amount of at least 50 and an id containing '@'
+            boolean valid = amount >= 50.0d && g4.i_2.m2((String) this.$upiIdState.getValue(), "@");
+            y0_2.j(onSubmit, null, valid, null, null, null, null, null, null, WalletComposables.submitButtonLambda, $composer, 805306368, 506);
+        }
+        return n3.l_2.a;
+    }
+}
