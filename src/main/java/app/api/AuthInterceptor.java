@@ -7,7 +7,6 @@ import kotlin.text.StringsKt;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class AuthInterceptor implements Interceptor {
    public final SessionManager tokenStore;
@@ -17,8 +16,8 @@ public final class AuthInterceptor implements Interceptor {
    }
 
    @Override
-   public final Response intercept(RealInterceptorChain chain) {
-      Request.Builder builder = chain.request.newBuilder();
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request.Builder builder = chain.request().newBuilder();
       // header() replaces any value already set under the same name.
       builder.header("x-client-platform", "android");
       builder.header("Accept", "application/json");

@@ -10,7 +10,7 @@ import flow.ReadOnlyStream;
 
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository repository;
-    public final MutableStream uiState;
+    public final MutableStream<AuthUiState> uiState;
     public final ReadOnlyStream uiStateFlow;
 
     public AuthViewModel(AuthRepository authRepository) {

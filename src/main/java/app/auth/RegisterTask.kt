@@ -11,7 +11,13 @@ class RegisterTask(
     private val deviceId: String?,
     private val isVerified: Boolean,
     private val requestNewsletter: Boolean
-) {
+) : app.coroutines.LaunchBlock() {
+    /** The form's launch: the same arguments and a continuation that the launch supplies. */
+    constructor(viewModel: AuthViewModel, a: String, b: String, c: String, d: String, e: String, f: String, g: String?, h: Boolean, i: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, a, b, c, d, e, f, g, h, i)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
         // Full name and username are lowercased, while email and phone are only trimmed and keep

@@ -20,7 +20,7 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
    }
 
    @Override
-   public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+   public void handleException(CoroutineContext context, Throwable exception) {
       // The pre-handler is looked up and called only below API 28; on newer levels this method
       // does nothing.
       if (Build.VERSION.SDK_INT < 28) {
@@ -52,7 +52,11 @@ public final class AndroidExceptionHandler extends AbstractCoroutineContextEleme
 
          Object result;
          if (_preHandler != null) {
-            result = _preHandler.invoke(null);
+            try {
+               result = _preHandler.invoke(null);
+            } catch (IllegalAccessException | InvocationTargetException e) {
+               result = null;
+            }
          } else {
             result = null;
          }

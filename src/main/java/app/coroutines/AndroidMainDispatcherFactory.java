@@ -2,7 +2,6 @@ package app.coroutines;
 
 import android.os.Looper;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -22,7 +21,7 @@ public final class AndroidMainDispatcherFactory implements MainDispatcherFactory
    }
 
    @Override
-   public MainCoroutineDispatcher createDispatcher(List allFactories) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+   public MainCoroutineDispatcher createDispatcher(List allFactories) {
       Looper mainLooper = Looper.getMainLooper();
       // Without a main looper there is nothing to post to, so creation fails instead of returning
       // a dispatcher.

@@ -2,7 +2,6 @@ package app.coroutines;
 
 import app.icons.IconsCatalogA;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +43,7 @@ public final class DispatchTask implements Runnable {
       Object context = this.context;
       switch (mode) {
          case 0:
-            ((CancellableContinuation)this.delegate).resumeUndispatched((LooperMainDispatcher)context);
+            ((CancellableContinuation)this.delegate).resumeUndispatched((LooperMainDispatcher)context, kotlin.Unit.INSTANCE);
             return;
          case 1: {
             int count = 0;
@@ -60,8 +59,7 @@ public final class DispatchTask implements Runnable {
                }
 
                dispatcher = (LimitedDispatcher)context;
-               AtomicIntegerFieldUpdater updater = LimitedDispatcher.runningWorkersUpdater;
-               Runnable next = dispatcher.obtainTaskOrDeallocateWorker();
+               Runnable next = (Runnable)internal(dispatcher, "obtainTaskOrDeallocateWorker");
                // Null means the queue was empty and the worker was given back, so this worker
                // ends.
                if (next == null) {
@@ -74,8 +72,8 @@ public final class DispatchTask implements Runnable {
                }
 
                // After 16 tasks in a row, hand the worker back to the dispatcher if it asks for it
-               eventLoop = dispatcher.dispatcher;
-               if (eventLoop.isDispatchNeeded()) {
+               eventLoop = (CoroutineDispatcher)internal(dispatcher, "dispatcher");
+               if (eventLoop.isDispatchNeeded(dispatcher)) {
                   break;
                }
             }
@@ -87,6 +85,22 @@ public final class DispatchTask implements Runnable {
          default:
             IconsCatalogA.intercepted((Continuation)this.delegate).resumeWith(IconsCatalogA.createFailure((Exception)context));
             return;
+      }
+   }
+
+   // LimitedDispatcher keeps these members private: read the field or call the method by name.
+   private static Object internal(LimitedDispatcher dispatcher, String name) {
+      try {
+         if (name.equals("dispatcher")) {
+            java.lang.reflect.Field field = LimitedDispatcher.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(dispatcher);
+         }
+         java.lang.reflect.Method method = LimitedDispatcher.class.getDeclaredMethod(name);
+         method.setAccessible(true);
+         return method.invoke(dispatcher);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
       }
    }
 }

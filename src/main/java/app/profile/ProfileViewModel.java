@@ -10,7 +10,7 @@ import app.data.repository.AuthRepository;
 
 import session.SessionManager;
 
-import support.SharedPreferences;
+import android.content.SharedPreferences;
 
 public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -37,5 +37,10 @@ public final class ProfileViewModel extends ViewModel {
         String role = sharedPreferences.getString("role", "USER");
         // Mask 8 sets none of bits 1, 2 or 4, so all three values are used as given.
         this.mutableUiState.setValue(new ProfileUiState(string, string2, role == null ? "USER" : role, 8));
+    }
+
+    /** Signs out on the server and locally, then marks the profile logged out. */
+    public final void logout() {
+        n2.y0_2.d1(n2.c0_2.N0(this), null, null, new ProfileLogoutCall(this, null), 3);
     }
 }

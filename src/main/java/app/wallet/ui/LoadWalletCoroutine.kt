@@ -23,3 +23,9 @@ internal suspend fun WithdrawViewModel.loadWalletCoroutine(
         errorMessage = walletResult.exceptionOrNull()?.message
     )
 }
+
+/** The launch block WithdrawViewModel.loadWallet starts. */
+class LoadWalletCoroutine(val owner: WithdrawViewModel, completion: kotlin.coroutines.Continuation<*>?) : app.coroutines.LaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = owner.loadWalletCoroutine(owner.repository, owner.mutableState as MutableStateFlow<WalletUiState>)
+}

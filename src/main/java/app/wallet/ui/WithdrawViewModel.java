@@ -35,4 +35,8 @@ public final class WithdrawViewModel extends ViewModel {
         // Every call hands a new LoadWalletCoroutine to y0_2.d1.
         y0_2.d1(c0_2.N0(this), null, null, new LoadWalletCoroutine(this, null), 3);
     }
+
+    public final void withdraw(double amount, String upiId) {
+        y0_2.d1(c0_2.N0(this), null, null, new WithdrawCall(this, amount, upiId, null), 3);
+    }
 }
