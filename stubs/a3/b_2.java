@@ -1,7 +1,7 @@
 // Stand-in for R8-merged outlined helpers (minified name): string building and data-class hashing.
 package a3;
 
-public final class b_2 {
+public final class b_2 extends b_2_app {
     private b_2() {
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c0_2 {
+public final class c0_2 extends c0_2_app {
     private c0_2() {
     }
 

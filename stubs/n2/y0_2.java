@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class y0_2 {
+public final class y0_2 extends y0_2_app {
     private y0_2() {
     }
 
