@@ -1,4 +1,4 @@
-// Stand-in for R8-merged outlined helpers (minified name): string building and data-class hashing.
+// Stand-in for R8-merged outlined helpers (minified name): string building, data-class hashing, layout-node emission.
 package a3;
 
 public final class b_2 extends b_2_app {
@@ -11,5 +11,28 @@ public final class b_2 extends b_2_app {
 
     public static int f(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set(compositeKeyHash): nothing to keep headless. */
+    public static void q(int hash, z.n_2 composer, int value, Object block) {
+    }
+
+    /** Runs a layout's materializer (which puts the modifier on the new node), then opens the content group. */
+    public static void p(int changed, x3.f_2 materializer, z.y2_2 updater, z.n_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((androidx.compose.runtime.ComposerImpl) composer).V(key);
+    }
+
+    public static void v(z.n_2 composer, x3.f_2 materializer, z.n_2 composer2, Integer changed, int key) {
+        p(changed, materializer, new z.y2_2(composer), composer2, key);
+    }
+
+    /** Closes a layout: the content group, the node and the two groups before it (u(a) u(b) u(c) u(d)). */
+    public static void w(z.n_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.u(a);
+        composerImpl.u(b);
+        composerImpl.u(c);
+        composerImpl.u(d);
     }
 }

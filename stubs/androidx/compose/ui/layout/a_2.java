@@ -1,0 +1,26 @@
+// Stand-in for Compose's LayoutKt statics (minified name): g is materializerOf (puts the modifier on the new node).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h0.b_2 g(ui.UiModifier modifier) {
+        return new h0.b_2(-1586257396, new Materialize(modifier), false);
+    }
+
+    private static final class Materialize extends kotlin.jvm.internal.Lambda implements x3.f_2 {
+        private final ui.UiModifier modifier;
+
+        Materialize(ui.UiModifier modifier) {
+            super(3);
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object j(Object updater, Object composer, Object changed) {
+            ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modify(modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

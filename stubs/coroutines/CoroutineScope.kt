@@ -1,0 +1,4 @@
+// Stand-in for kotlinx CoroutineScope under a renamed package.
+package coroutines
+
+interface CoroutineScope : kotlinx.coroutines.CoroutineScope

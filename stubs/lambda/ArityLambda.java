@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class (renamed name).
+package lambda;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    protected ArityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class (renamed package).
+package lambdas;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    protected Lambda(int arity) {
+        super(arity);
+    }
+}
