@@ -68,7 +68,7 @@ open class r0_2(private val defaultFactory: Function0<*>) {
 }
 
 /** ProvidedValue. */
-class h2_2 internal constructor(internal val local: r0_2, internal val value: Any?)
+class h2_2 internal constructor(@JvmField val local: r0_2, @JvmField val value: Any?)
 
 /** R8-merged runtime statics: m updateChangedFlags, c/b LaunchedEffect, a DisposableEffect, g composeRuntimeError. */
 object t_2 {
