@@ -1,5 +1,50 @@
 // Part of the R8-merged statics n2.y0_2: material, text and lazy-list members.
 package n2;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public class y0_2_widgets extends y0_2_layout {
+    public static void I(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void G(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void P1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** v.sp: TextUnit packs the Sp unit type above the float bits. */
+    public static long K0(int value) {
+        return J0(value);
+    }
+
+    public static long J0(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean Z0(long offset) {
+        return offset != 0x7fc000007fc00000L;
+    }
+
+    /** The PoolingContainer listener holder of a view: a is its listeners. */
+    public static Listeners H0(android.view.View view) {
+        return new Listeners();
+    }
+
+    public static final class Listeners {
+        public final List a = new ArrayList();
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose's LazyListScope and internal types reached only from library code (minified names).
+package app.tasks
+
+/** LazyListScope; a(scope, content) is item(content). */
+interface y_2 {
+    companion object {
+        @JvmStatic fun a(scope: y_2, content: Any?) = (scope as o.h_2).item(null, content)
+    }
+}
+
+/** Compile-only internals of SwitchedTask kind 0. */
+class h_2
+
+class c_2
+
+class g0_2(@JvmField val c: G) {
+    class G(@JvmField val e: z.y3_2)
+}
+
+class n_2(a: g0_2?, b: h_2?, c: c_2?, d: app.flow.o0_2?)

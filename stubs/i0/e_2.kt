@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolder (minified name).
+package i0
+
+interface e_2

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableInteractionSourceImpl (minified name); headless no interactions happen.
+package m
+
+class m_2
