@@ -11,6 +11,7 @@ class c_2(@JvmField val a: Long) {
     override fun toString() = i(a)
 
     companion object {
+        @JvmField val e = 0
         @JvmStatic fun b(a: Long, b: Long) = a == b
         @JvmStatic fun d(v: Long) = hi(v)
         @JvmStatic fun e(v: Long) = lo(v)

@@ -1,12 +1,5 @@
-// Stand-in for Compose's LazyListScope and internal types reached only from library code (minified names).
+// Stand-in for library-internal types reached only from library code (minified names); compile-only.
 package app.tasks
-
-/** LazyListScope; a(scope, content) is item(content). */
-interface y_2 {
-    companion object {
-        @JvmStatic fun a(scope: y_2, content: Any?) = (scope as o.h_2).item(null, content)
-    }
-}
 
 /** Compile-only internals of SwitchedTask kind 0. */
 class h_2
