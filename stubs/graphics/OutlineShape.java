@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (renamed); never outlined.
+package graphics;
+
+public interface OutlineShape {
+}

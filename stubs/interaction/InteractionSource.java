@@ -1,0 +1,5 @@
+// Stand-in for Compose's InteractionSource (renamed).
+package interaction;
+
+public interface InteractionSource {
+}

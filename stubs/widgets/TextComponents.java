@@ -1,0 +1,10 @@
+// Stand-in for material Text under a third renamed name.
+package widgets;
+
+public final class TextComponents {
+    public static void text(String text, ui.UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, z.n_2 composer, int changed, int changed1, int defaults) {
+        headless.UiNode.text(composer, text).modify(modifier);
+    }
+}
