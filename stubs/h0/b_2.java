@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import java.util.function.Supplier;
 
-public class b_2 implements x3.f_2, kotlin.jvm.functions.Function2,
-        kotlin.jvm.functions.Function4,
+public class b_2 implements x3.f_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         compose.ComposableLambda, composables.LayoutContent, composable.Materializer {
     private final int key;
     private final Object block;

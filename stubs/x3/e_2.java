@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (minified name): k(a, b) is invoke(a, b).
 package x3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object k(Object a, Object b) {
         return invoke(a, b);
     }

@@ -179,6 +179,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
     public void startReplaceableGroup(int key) { start(key); }
     public void Y() { start(NODE_GROUP); }
     public void startReusableNode() { start(NODE_GROUP); }
+    public void validateNodeExpected() { start(NODE_GROUP); }
     public void endNode() { start(NODE_GROUP); }
     public void u(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }

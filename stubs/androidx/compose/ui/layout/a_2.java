@@ -9,7 +9,7 @@ public final class a_2 {
         return new h0.b_2(-1586257396, new Materialize(modifier), false);
     }
 
-    private static final class Materialize extends kotlin.jvm.internal.Lambda implements x3.f_2 {
+    private static final class Materialize extends kotlin.jvm.internal.Lambda<Object> implements x3.f_2 {
         private final ui.UiModifier modifier;
 
         Materialize(ui.UiModifier modifier) {
