@@ -1,0 +1,24 @@
+package androidx.compose.animation.core;
+
+/** Lambda group: 17 selects a tournament filter tab; 5 is a magnifier's centre offset, unused headless. */
+public final class f_2 extends y3.i_2 implements x3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public f_2(int kind, Object first, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        if (kind != 17) {
+            return null;
+        }
+        ((app.tournament.TournamentViewModel) first).selectFilter((String) second);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package androidx.compose.animation.core;
+
+/** Lambda group, kind 3: submits the withdraw form (amount, UPI id) and closes the dialog. */
+public final class p0_2 extends y3.i_2 implements x3.a_2 {
+    public final Object viewModel;
+    public final z.l1_2 amount;
+    public final z.l1_2 dialog;
+    public final z.l1_2 upiId;
+    public final int kind;
+
+    public p0_2(Object viewModel, z.l1_2 amount, z.l1_2 dialog, z.l1_2 upiId, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.amount = amount;
+        this.dialog = dialog;
+        this.upiId = upiId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        ((app.wallet.ui.WithdrawViewModel) viewModel).withdraw(Double.parseDouble(((String) amount.getValue()).trim()), ((String) upiId.getValue()).trim());
+        dialog.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.common;
+
+import androidx.navigation.NavHostController;
+
+/** Back actions of the OTP (kind 2), register (3) and tournament detail (4) screens: pops the top screen. */
+public final class PopBackNavigationAction extends y3.i_2 implements x3.a_2 {
+    public final NavHostController navController;
+    public final int kind;
+
+    public PopBackNavigationAction(NavHostController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** The click wrappers c1_2 under the name the wallet card uses. */
+public class ActionLambda extends c1_2 {
+    public ActionLambda(functions.Function0 callback, int kind) {
+        super(callback, kind);
+    }
+}

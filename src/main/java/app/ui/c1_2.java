@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Click wrappers that call the callback they were made with (6 sign-up link, 9 menu row, 7 wallet card). */
+public class c1_2 extends y3.i_2 implements x3.a_2 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final int kind;
+
+    public c1_2(kotlin.jvm.functions.Function0 callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return callback.invoke();
+    }
+}

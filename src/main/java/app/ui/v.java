@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.profile.ProfileViewModel;
+import app.screens.ScreensKt;
+import app.tournament.TournamentViewModel;
+
+/** Restart lambdas of ScreensKt.ProfileScreen (kind 10) and TournamentListScreen (kind 11). */
+public final class v extends y3.i_2 implements x3.e_2 {
+    private final Object viewModel;
+    private final int changed;
+    private final int kind;
+    private final Object callback;
+
+    public v(Object viewModel, int changed, int kind, Object callback) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        int flags = z.t_2.m(this.changed | 1);
+        if (kind == 10) {
+            ScreensKt.ProfileScreen((ProfileViewModel) viewModel, (x3.a_2) callback, (z.n_2) composer, flags);
+        } else {
+            ScreensKt.TournamentListScreen((TournamentViewModel) viewModel, (x3.c_2) callback, (z.n_2) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

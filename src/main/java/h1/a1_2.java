@@ -1,0 +1,27 @@
+package h1;
+
+import app.profile.ProfileViewModel;
+import app.tournament.TournamentViewModel;
+import app.wallet.ui.WithdrawViewModel;
+
+/** Button actions on a view model: 12 logs out, 13 reloads the tournaments, 14 reloads the wallet. */
+public class a1_2 extends y3.i_2 implements x3.a_2 {
+    public final Object viewModel;
+    public final int kind;
+
+    public a1_2(Object viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 12: ((ProfileViewModel) viewModel).logout(); break;
+            case 13: ((TournamentViewModel) viewModel).fetchTournaments(); break;
+            default: ((WithdrawViewModel) viewModel).loadWallet();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package j;
+
+import app.home.ui.HomeScreenContent;
+
+/** The HomeScreenContent lambda group under its minified name (kind 12: the tournaments refresh action). */
+public final class e_2 extends y3.i_2 implements x3.f_2 {
+    private final HomeScreenContent body;
+
+    public e_2(Object captured, int kind) {
+        super(3);
+        body = new HomeScreenContent(captured, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.j(scope, composer, changed);
+    }
+}

@@ -1,0 +1,19 @@
+package o5;
+
+/** Click lambdas over a Boolean state: 8 sets it (opens a form), 7 and 10 clear it (dismiss), the others flip it. */
+public class a_2 extends y3.i_2 implements x3.a_2 {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public a_2(runtime.MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(kind == 8 || kind != 7 && kind != 10 && !(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

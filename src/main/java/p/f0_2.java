@@ -1,0 +1,25 @@
+package p;
+
+/** Restart lambda of ScreensKt.MenuItem (kind 10): calls it again with the same arguments. */
+public final class f0_2 extends y3.i_2 implements x3.e_2 {
+    private final v0.f_2 icon;
+    private final String title;
+    private final x3.a_2 onClick;
+    private final int changed;
+    private final int kind;
+
+    public f0_2(v0.f_2 icon, String title, x3.a_2 onClick, int changed, int kind) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.screens.ScreensKt.MenuItem(icon, title, onClick, (z.n_2) composer, z.t_2.m(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

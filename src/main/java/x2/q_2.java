@@ -1,0 +1,35 @@
+package x2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a web page of the service in the browser: 1 Discord sign-in (it returns through the app's deep
+ * link), 2 and 5 privacy policy, 3 and 4 terms, 6 fair-play rules.
+ */
+public class q_2 extends y3.i_2 implements x3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public q_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public final String url() {
+        String path = kind == 1 ? "api/mobile/auth/discord" : kind == 2 || kind == 5 ? "privacy" : kind == 6 ? "fair-play" : "terms";
+        return System.getProperty("api.baseUrl", "https://service.example/") + path;
+    }
+
+    @Override
+    public Object c() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url()));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
+}
