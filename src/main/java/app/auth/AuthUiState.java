@@ -14,6 +14,9 @@ public final class AuthUiState {
     public final boolean isSuccess;
     public final String otpSentEmail;
     public final boolean requiresOtp;
+    // isSuccess, requiresOtp and otpSentEmail under the names the login and verify screens read.
+    public final boolean success, otpRequired;
+    public final String otpEmail;
 
     /**
      * Default state: not loading, not succeeded, no error, no OTP email, OTP not required.
@@ -28,6 +31,9 @@ public final class AuthUiState {
         this.errorMessage = errorMessage;
         this.otpSentEmail = otpSentEmail;
         this.requiresOtp = requiresOtp;
+        this.success = isSuccess;
+        this.otpRequired = requiresOtp;
+        this.otpEmail = otpSentEmail;
     }
 
     // Each bit of mask keeps the current value of the matching field instead of the given one.

@@ -9,6 +9,8 @@ public final class ProfileUiState {
     public final boolean isLoggedOut;
     public final String role;
     public final String username;
+    // isLoggedOut under the name ProfileScreen reads.
+    public final boolean loggedOut;
 
     public ProfileUiState(boolean isLoggedOut, String username, String email, String role) {
         IconsCatalogA.checkParameter(username, "username");
@@ -18,6 +20,7 @@ public final class ProfileUiState {
         this.email = email;
         this.role = role;
         this.isLoggedOut = isLoggedOut;
+        this.loggedOut = isLoggedOut;
     }
 
     // Bits of mask select the defaults: 1 username, 2 email, 4 role

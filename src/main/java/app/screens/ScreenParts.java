@@ -111,6 +111,17 @@ public final class ScreenParts {
         };
     }
 
+    /** A dialog while shown: a "dialog" node titled title holding its parts (title, text, confirm and dismiss contents, each a (composer, changed) lambda). */
+    public static void dialog(z.r_2 c, int key, String title, Object... parts) {
+        c.V(key);
+        headless.UiNode.open(c, "dialog").text = title;
+        for (Object part : parts) {
+            ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
+        }
+        headless.UiNode.close(c);
+        c.u(false);
+    }
+
     public static l0.o_2 clickable(l0.o_2 modifier, Function0 onClick) {
         return androidx.compose.foundation.a_2.h(modifier, action(onClick));
     }
