@@ -111,7 +111,7 @@ public final class ScreenParts {
         };
     }
 
-    /** A dialog while shown: a "dialog" node titled title holding its parts (title, text, confirm and dismiss contents, each a (composer, changed) lambda). */
+    /** A dialog while shown: a "dialog" node (its text the title, if given) holding its parts (title, text, confirm and dismiss contents, each a (composer, changed) lambda). */
     public static void dialog(z.r_2 c, int key, String title, Object... parts) {
         c.V(key);
         headless.UiNode.open(c, "dialog").text = title;

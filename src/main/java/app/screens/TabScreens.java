@@ -113,7 +113,7 @@ public final class TabScreens {
         y3.h_2.e(c_2.b, null, new n.j0_2(16f, 8f, 16f, 90f), false, null, null, null, false, new WalletLazyColumnContent(
                 wallet == null ? 0 : wallet.getBalance(), winnings, wallet == null ? 0 : wallet.getBonusBalance(), showDialog, mutable(uiState)), c, 6, 250);
         if ((Boolean) showDialog.getValue()) {
-            dialog(c, -1376091265, "Withdraw Winnings", WalletComposables.withdrawButtonLambda, new WithdrawFormLambda(winnings, amount, upiId),
+            dialog(c, -1376091265, null, WalletComposables.withdrawButtonLambda, new WithdrawFormLambda(winnings, amount, upiId),
                     new WithdrawFormContent(viewModel, amount, showDialog, upiId), s.y0_2.P(c, 1720315394, new AuthScreenLambda(showDialog, 5)));
         }
         end(c);
