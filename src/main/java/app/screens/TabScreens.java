@@ -62,7 +62,7 @@ public final class TabScreens {
         HomeUiState state = (HomeUiState) uiState.getValue();
         HomeBundleResponse bundle = state.homeBundle;
         column(c, c_2.b);
-        ScreensKt.TopBar("Home", false, null, s.y0_2.P(c, 1473839218, new HomeScreenContent(viewModel, 8)), c, 3078, 6);
+        ScreensKt.TopBar("Dashboard", false, null, s.y0_2.P(c, 1473839218, new HomeScreenContent(viewModel, 8)), c, 3078, 6);
         if (bundle == null && state.isLoading) {
             c.V(-1606262402);
             spinner(c);
