@@ -7,7 +7,7 @@ import components.AppComponents;
 import xyz.oblano.app.data.api.models.TransactionDto;
 
 /** Lazy item group, kind 2: one wallet transaction row (fees and withdrawals in red with "-", the rest in green with "+"). */
-public final class g_2 extends y3.i_2 implements kotlin.jvm.functions.Function4 {
+public final class g_2 extends y3.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 
