@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize modifier); nothing is laid out.
+// Stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize); headless it sizes nothing.
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements l0.o_2 {
