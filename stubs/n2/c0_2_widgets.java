@@ -47,4 +47,12 @@ public class c0_2_widgets extends c0_2_layout {
     /** LazyLayoutPrefetcher: nothing is prefetched headless. */
     public static void n(p.c0_2 state, p.p_2 factory, e1.d1_2 layoutState, z.n_2 composer, int changed) {
     }
+
+    /** Icon caches for Filled.Description (g) and Filled.PrivacyTip (l). */
+    public static v0.f_2 g, l;
+
+    /** TextStyle.resolveDefaults(layoutDirection): headless, the style as given. */
+    public static n1.b0_2 t1(n1.b0_2 style, z1.l_2 layoutDirection) {
+        return style;
+    }
 }
