@@ -8,15 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The LazyColumn/LazyRow content builder gets one (new h_2(composer)); each item runs inside a group keyed
- * by its key, and its content gets this object as its LazyItemScope.
+ * The LazyColumn/LazyRow content builder gets one, made during a pass (it takes that pass's composer); each
+ * item runs inside a group keyed by its key, and its content gets this object as its LazyItemScope.
  */
 public final class h_2 implements app.tasks.y_2, b_2 {
-    public final z.n_2 composer;
-
-    public h_2(z.n_2 composer) {
-        this.composer = composer;
-    }
+    public final z.n_2 composer = headless.Headless.composer();
 
     /** item(content): content is (scope, composer, changed). */
     public void item(Object key, Function3 content) {
