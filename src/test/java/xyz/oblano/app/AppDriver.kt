@@ -1,0 +1,75 @@
+package xyz.oblano.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import headless.Headless
+import headless.UiNode
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Uses the app as a person would: MainActivity under Robolectric, read and driven through the screen tree. */
+class AppDriver {
+    private val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        settle()
+    }
+
+    val tree: UiNode get() = Headless.tree(activity)!!
+    val screen: String get() = Headless.dump(activity)
+
+    /** Every text, label and description on the screen. */
+    fun texts(): List<String> = tree.flatten().flatMap { listOfNotNull(it.text, it.label, it.description) }
+
+    /** Taps the node showing [text] (or the nearest tappable node around it). */
+    fun tap(text: String) {
+        val path = find(tree, text) ?: error("Nothing shows \"$text\" on:\n$screen")
+        val target = path.lastOrNull { it.onClick != null || it.onValueChange != null } ?: error("\"$text\" can't be tapped")
+        check(target.enabled) { "\"$text\" is disabled" }
+        if (target.onClick != null) target.onClick!!.invoke() else target.onValueChange!!.invoke(target.value != "true")
+        settle()
+    }
+
+    /** Types [value] into the field labelled [label], replacing what it held. */
+    fun type(label: String, value: String) {
+        val field = tree.flatten().firstOrNull { it.kind == "field" && it.label == label } ?: error("No field \"$label\" on:\n$screen")
+        field.onValueChange!!.invoke(value)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    /** Hands a link to the app as a browser would. */
+    fun open(uri: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        settle()
+    }
+
+    fun close() = controller.pause().stop().destroy()
+
+    /** Runs the main Looper until the screen has stayed the same for a while (replies come on other threads). */
+    fun settle() {
+        var last = ""
+        var stable = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (stable < 8 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = Headless.dump(activity)
+            if (now == last) stable++ else stable = 0
+            last = now
+            Thread.sleep(25)
+        }
+    }
+
+    private fun find(node: UiNode, text: String): List<UiNode>? {
+        if (text == node.text || text == node.label || text == node.description) return listOf(node)
+        for (child in node.children) find(child, text)?.let { return listOf(node) + it }
+        return null
+    }
+}
