@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name.
+// Stand-in for Kotlin's Intrinsics and ResultKt, and Compose's sp, under a renamed name.
 package common;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconsCatalogA {
@@ -13,5 +14,17 @@ public final class IconsCatalogA {
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static long sp(int value) {
+        return n2.y0_2.K0(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outlined layout-node emission helpers under a renamed name (same as a3.b_2 q/p/v/w).
+// Stand-in for outlined helpers under a renamed name: layout-node emission (as a3.b_2 q/p/v/w) and string joins.
 package helpers
 
 object ComposeHelpers {
@@ -13,4 +13,10 @@ object ComposeHelpers {
 
     @JvmStatic
     fun endLayouts(composer: z.n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = a3.b_2.w(composer, a, b, c, d)
+
+    @JvmStatic
+    fun formatRupee(prefix: String, amount: Int) = prefix + amount
+
+    @JvmStatic
+    fun joinLabel(label: String, value: String?) = label + value
 }

@@ -1,13 +1,45 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name.
+// Stand-in for Kotlin's Intrinsics and ResultKt, with material icon caches, under a renamed name.
 package icons;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
 public final class IconsCatalogA {
+    /** Cached phone icon; the app builds it on first use. */
+    public static VectorIcon phoneIcon;
+    private static VectorIcon email, password, visible;
+
     private IconsCatalogA() {
     }
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    static VectorIcon icon(String name) {
+        return new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
+
+    public static VectorIcon emailIcon() {
+        return email != null ? email : (email = icon("Filled.Email"));
+    }
+
+    public static VectorIcon passwordIcon() {
+        return password != null ? password : (password = icon("Filled.Lock"));
+    }
+
+    public static VectorIcon toggledOnIcon() {
+        return visible != null ? visible : (visible = icon("Filled.Visibility"));
     }
 }

@@ -45,7 +45,7 @@ object s_2 {
 }
 
 /** ColumnScope. */
-interface r_2
+interface r_2 : layout.GlassCardScope
 
 /** RowScope; a() is Modifier.weight(1f), which headless is the empty modifier. */
 interface q0_2 {

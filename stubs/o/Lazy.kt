@@ -2,7 +2,7 @@
 package o
 
 /** LazyItemScope. */
-interface b_2
+interface b_2 : lazy.ItemScope
 
 /** Lambda group (state, kind): kind 1 invokes the Function0 the state holds. */
 class p_2(@JvmField val a: z.y3_2, @JvmField val kind: Int) : Function0<Any?> {

@@ -17,7 +17,7 @@ public class y0_2_layout extends y0_2_internals {
     public static void j(Function0 onClick, l0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, z.n_2 composer, int changed, int defaults) {
         UiNode.clickable(composer, onClick, (defaults & 4) != 0 || enabled,
-                () -> ((Function3) content).invoke(y3.h_2.lib("n.r0_2", true), composer, 0)).modify(modifier);
+                () -> ((Function3) content).invoke(n.r0_2.a, composer, 0)).modify(modifier);
     }
 
     /** foundation SelectionHandle: draws only, nothing to record. */

@@ -23,21 +23,8 @@ public final class h_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         UiNode.open(composer, "list").modify(modifier);
-        content.invoke(lib("o.h_2", false));
+        content.invoke(new o.h_2());
         UiNode.close(composer);
         c.end(false);
-    }
-
-    /**
-     * Another area's library object, looked up by name so this area compiles on its own: the static
-     * field a (RowScope instance n.r0_2.a) or a new instance (LazyListScope o.h_2).
-     */
-    public static Object lib(String name, boolean field) {
-        try {
-            Class<?> type = Class.forName(name);
-            return field ? type.getField("a").get(null) : type.getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -31,4 +31,12 @@ public final class IconsCatalogA {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static long sp(int value) {
+        return n2.y0_2.K0(value);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose's LayoutKt statics (minified name): g is materializerOf (puts the modifier on the new node).
+// Stand-in for Compose's LayoutKt statics (minified name): g is materializerOf (puts the modifier on the new node), f is Modifier.layout.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Modifier.layout: headless nothing is measured, so the modifier stays as it is. */
+    public static l0.o_2 f(ui.UiModifier modifier, Object measure) {
+        return (l0.o_2) modifier;
     }
 
     public static h0.b_2 g(ui.UiModifier modifier) {

@@ -71,7 +71,7 @@ class FlowCollectorWrapper : FlowCollector<Any?> {
             }
 
             else -> {
-                n2.c0_2.I1(source as CoroutineContext, value, delegate, result as suspend (Any?) -> Any?)
+                n2.I1(source as CoroutineContext, value, delegate, result as suspend (Any?) -> Any?)
             }
         }
     }
