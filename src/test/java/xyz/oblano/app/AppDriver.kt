@@ -24,10 +24,12 @@ class AppDriver {
     /** Every text, label and description on the screen. */
     fun texts(): List<String> = tree.flatten().flatMap { listOfNotNull(it.text, it.label, it.description) }
 
-    /** Taps the node showing [text] (or the nearest tappable node around it). */
+    /** Taps the first node showing [text] that can be tapped (itself or the nearest tappable node around it). */
     fun tap(text: String) {
-        val path = find(tree, text) ?: error("Nothing shows \"$text\" on:\n$screen")
-        val target = path.lastOrNull { it.onClick != null || it.onValueChange != null } ?: error("\"$text\" can't be tapped")
+        val paths = ArrayList<List<UiNode>>().also { find(tree, text, emptyList(), it) }
+        check(paths.isNotEmpty()) { "Nothing shows \"$text\" on:\n$screen" }
+        val target = paths.firstNotNullOfOrNull { path -> path.lastOrNull { it.onClick != null || it.onValueChange != null } }
+            ?: error("\"$text\" can't be tapped")
         check(target.enabled) { "\"$text\" is disabled" }
         if (target.onClick != null) target.onClick!!.invoke() else target.onValueChange!!.invoke(target.value != "true")
         settle()
@@ -67,9 +69,9 @@ class AppDriver {
         }
     }
 
-    private fun find(node: UiNode, text: String): List<UiNode>? {
-        if (text == node.text || text == node.label || text == node.description) return listOf(node)
-        for (child in node.children) find(child, text)?.let { return listOf(node) + it }
-        return null
+    private fun find(node: UiNode, text: String, above: List<UiNode>, found: MutableList<List<UiNode>>) {
+        val path = above + node
+        if (text == node.text || text == node.label || text == node.description) found += path
+        for (child in node.children) find(child, text, path, found)
     }
 }
