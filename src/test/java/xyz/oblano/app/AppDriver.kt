@@ -53,7 +53,9 @@ class AppDriver {
         settle()
     }
 
-    fun close() = controller.pause().stop().destroy()
+    fun close() {
+        controller.pause().stop().destroy()
+    }
 
     /** Runs the main Looper until the screen has stayed the same for a while (replies come on other threads). */
     fun settle() {
