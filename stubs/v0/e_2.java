@@ -2,7 +2,10 @@
 package v0;
 
 public final class e_2 {
+    private final String name;
+
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
     }
 
     /** addPath(pathData, fill = brush). */
@@ -10,6 +13,6 @@ public final class e_2 {
     }
 
     public f_2 b() {
-        return new f_2();
+        return new f_2(name);
     }
 }

@@ -12,6 +12,6 @@ public class VectorIconBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name);
+        return new v0.f_2(name);
     }
 }
