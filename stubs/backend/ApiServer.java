@@ -55,6 +55,7 @@ public final class ApiServer {
     record Registration(String userId, String inGameName, String inGameId, String joinedAt) {}
     record Session(String accessToken, String refreshToken, String userId) {}
     record Otp(String code, long expiresAt) {}
+    record Redirect(String location) {}
     record Withdrawal(String id, String userId, double amount, String upiId, String status, String createdAt) {}
 
     private final Map<String, User> users = new LinkedHashMap<>();          // by id
@@ -138,6 +139,7 @@ public final class ApiServer {
         route("POST", "api/mobile/auth/login", null, this::login);
         route("POST", "api/mobile/auth/verify-otp", null, this::verifyOtp);
         route("POST", "api/mobile/auth/logout", "success", this::logout);
+        route("GET", "api/mobile/auth/discord", null, c -> discord());
         route("GET", "api/mobile/home", "ok", this::home);
         route("GET", "api/tournaments", null, this::listTournaments);
         route("GET", "api/tournaments/{id}", null, this::tournamentDetail);
@@ -196,7 +198,6 @@ public final class ApiServer {
         String mobile = str(b, "mobile").trim(), password = str(b, "password"), state = str(b, "state").trim();
         String country = str(b, "country").trim();
         require(username.matches("\\S{6,}"), "Username must be at least 6 characters, without spaces");
-        require(!name.isEmpty(), "Name is required");
         require(email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"), "Enter a valid email address");
         require(mobile.matches("\\d{10}"), "Mobile number must be 10 digits");
         require(password.length() >= 6, "Password must be at least 6 characters");
@@ -205,7 +206,7 @@ public final class ApiServer {
         require(bool(b, "agreePrivacy"), "You must accept the Privacy Policy");
         if (byEmail(email) != null) throw new ApiError(409, "EMAIL_EXISTS", "An account with this email already exists");
         if (byUsername(username) != null) throw new ApiError(409, "USERNAME_EXISTS", "This username is already taken");
-        User u = createUser(username, name, email, mobile, password, state, country.isEmpty() ? "IN" : country, false, now());
+        User u = createUser(username, name.isEmpty() ? username : name, email, mobile, password, state, country.isEmpty() ? "IN" : country, false, now());
         issueOtp(u.email);
         return map("success", true, "message", "Account created. Enter the OTP sent to " + u.email, "error", null, "code", null);
     }
@@ -237,6 +238,14 @@ public final class ApiServer {
             throw new ApiError(400, "OTP_EXPIRED", "This OTP has expired. Sign in again to get a new code");
         u.verified = true;
         return loginResponse(newSession(u), u, null, null);
+    }
+
+    /** The sign-in service's answer: it signs the demo user in and sends the browser back to the app's deep link. */
+    private Object discord() {
+        User u = existing(DEMO_EMAIL);
+        Session s = newSession(u);
+        return new Redirect("arenaapp://oauth/discord?token=" + s.accessToken() + "&refresh=" + s.refreshToken() + "&userId=" + u.id
+                + "&name=" + URLEncoder.encode(u.username, StandardCharsets.UTF_8) + "&email=" + URLEncoder.encode(u.email, StandardCharsets.UTF_8));
     }
 
     private Object logout(Call c) {
@@ -619,6 +628,11 @@ public final class ApiServer {
     }
 
     private void send(HttpExchange ex, int status, Object body) throws IOException {
+        if (body instanceof Redirect r) {
+            ex.getResponseHeaders().set("Location", r.location());
+            ex.sendResponseHeaders(302, -1);
+            return;
+        }
         byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);

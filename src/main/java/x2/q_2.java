@@ -18,9 +18,10 @@ public class q_2 extends y3.i_2 implements x3.a_2 {
         this.kind = kind;
     }
 
+    /** Discord sign-in starts at the API server; the pages are on the site whose links MainActivity takes back. */
     public final String url() {
-        String path = kind == 1 ? "api/mobile/auth/discord" : kind == 2 || kind == 5 ? "privacy" : kind == 6 ? "fair-play" : "terms";
-        return System.getProperty("api.baseUrl", "https://service.example/") + path;
+        if (kind == 1) return System.getProperty("api.baseUrl", "https://service.example/") + "api/mobile/auth/discord";
+        return "https://arena-app.example/" + (kind == 2 || kind == 5 ? "privacy" : kind == 6 ? "fair-play" : "terms");
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import headless.Headless
 import headless.UiNode
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -17,6 +19,9 @@ class AppDriver {
     init {
         settle()
     }
+
+    /** The links the app opened that lead outside the API server (a browser would show them). */
+    val links = ArrayList<String>()
 
     val tree: UiNode get() = Headless.tree(activity)!!
     val screen: String get() = Headless.dump(activity)
@@ -33,6 +38,27 @@ class AppDriver {
         check(target.enabled) { "\"$text\" is disabled" }
         if (target.onClick != null) target.onClick!!.invoke() else target.onValueChange!!.invoke(target.value != "true")
         settle()
+    }
+
+    /**
+     * Plays the browser for the links the app opened: one at the API server is fetched without following redirects and
+     * its Location handed back to the app; any other is kept in [links].
+     */
+    private fun browse() {
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: return
+            val url = intent.dataString ?: continue
+            if (intent.action != Intent.ACTION_VIEW) continue
+            if (!url.startsWith(System.getProperty("api.baseUrl"))) {
+                links += url
+                continue
+            }
+            val http = URL(url).openConnection() as HttpURLConnection
+            http.instanceFollowRedirects = false
+            val location = http.getHeaderField("Location")
+            http.disconnect()
+            if (location != null) open(location) else links += url
+        }
     }
 
     /** Types [value] into the field labelled [label], replacing what it held. */
@@ -57,7 +83,7 @@ class AppDriver {
         controller.pause().stop().destroy()
     }
 
-    /** Runs the main Looper until the screen has stayed the same for a while (replies come on other threads). */
+    /** Runs the main Looper until the screen has stayed the same for a while (replies come on other threads), then [browse]s. */
     fun settle() {
         var last = ""
         var stable = 0
@@ -69,6 +95,7 @@ class AppDriver {
             last = now
             Thread.sleep(25)
         }
+        browse()
     }
 
     private fun find(node: UiNode, text: String, above: List<UiNode>, found: MutableList<List<UiNode>>) {

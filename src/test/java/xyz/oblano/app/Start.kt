@@ -52,6 +52,8 @@ object Start {
                 } catch (e: Exception) {
                     println("! ${e.message}")
                 }
+                app.links.forEach { println("(browser) opens $it") }
+                app.links.clear()
                 if (app.screen != shown) {
                     shown = app.screen
                     print(shown)
