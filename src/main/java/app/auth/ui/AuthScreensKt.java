@@ -33,7 +33,15 @@ public final class AuthScreensKt {
     }
 
     public static void LoginScreen(AuthViewModel viewModel, Function0 onNavigateToRegister, Function0 onLoginSuccess, Function1 onNavigateToOtp, Composer composer, int changed) {
-        ScreensKt.LoginScreen(viewModel, action(onNavigateToRegister), action(onLoginSuccess), callback(onNavigateToOtp), composer, changed);
+        ScreensKt.LoginScreen(viewModel, action(onNavigateToRegister), action(onLoginSuccess), toOtp(viewModel, onNavigateToOtp), composer, changed);
+    }
+
+    /** Opens the code step with the pending step cleared, or back on the screen the step would open it again at once. */
+    private static x3.c_2 toOtp(AuthViewModel viewModel, Function1 onNavigateToOtp) {
+        return callback(email -> {
+            viewModel.uiState.setValue(new AuthUiState());
+            return onNavigateToOtp.invoke(email);
+        });
     }
 
     public static void VerifyOtpScreen(String email, AuthViewModel viewModel, Function0 onNavigateBack, Function0 onVerificationSuccess, Composer composer, int changed) {
@@ -53,7 +61,7 @@ public final class AuthScreensKt {
         c.V(1437540701);
         Object effect = c.L();
         if (effect == z.m_2.h || c.h(uiState)) {
-            effect = new ErrorMessageEffect(callback(onNavigateToOtp), uiState, null);
+            effect = new ErrorMessageEffect(toOtp(viewModel, onNavigateToOtp), uiState, null);
             c.h0(effect);
         }
         c.u(false);
