@@ -19,7 +19,9 @@ class TournamentViewModel(val repository: GameRepository) : ViewModel() {
         viewModelScope.launch(block = FetchTournamentsCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** Opens a tournament's detail; an earlier join's message belongs to the tournament it was for. */
     fun loadTournament(id: String) {
+        uiState.value = uiState.value.copy(successMessage = null)
         viewModelScope.launch(block = LoadTournamentCoroutine(this, id, null) as suspend CoroutineScope.() -> Unit)
     }
 
