@@ -1,6 +1,5 @@
 package xyz.oblano.app
 
-import android.content.Intent
 import backend.ApiServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The signed-in screens (home, tournaments, wallet, profile) through MainActivity's screen tree against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,9 +142,7 @@ class MainScreensTest : AppUiTestBase() {
         ui.tap("Profile")
         assertShows("My Profile", "DE", ApiServer.DEMO_USERNAME, ApiServer.DEMO_EMAIL, "USER")
         ui.tap("Terms & Conditions")
-        val opened = shadowOf(ui.activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("/terms", opened.data!!.path)
+        assertEquals(listOf("https://arena-app.example/terms"), ui.links)
         val token = app.sessionManager.accessToken!!
 
         ui.tap("Log Out")
