@@ -91,12 +91,15 @@ class AppDriver {
         while (stable < 8 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = Headless.dump(activity)
-            if (now == last) stable++ else stable = 0
+            if (now == last && !calling()) stable++ else stable = 0
             last = now
             Thread.sleep(25)
         }
         browse()
     }
+
+    /** Whether an HTTP call is in flight: OkHttp names its thread after the request while it runs the call and its callback. */
+    private fun calling() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
 
     private fun find(node: UiNode, text: String, above: List<UiNode>, found: MutableList<List<UiNode>>) {
         val path = above + node
