@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 public final class IconsCatalogA {
     /** Cached phone icon; the app builds it on first use. */
@@ -27,8 +26,9 @@ public final class IconsCatalogA {
         Intrinsics.checkNotNull(value);
     }
 
-    static VectorIcon icon(String name) {
-        return new VectorIconBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    /** A material icon by name (headless its path is not kept). */
+    public static v0.f_2 icon(String name) {
+        return new v0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 
     public static VectorIcon emailIcon() {

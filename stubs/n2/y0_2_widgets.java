@@ -54,11 +54,6 @@ public class y0_2_widgets extends y0_2_layout {
 
     /** Icons.Filled.Refresh (built once, as the app builds its own icons; headless the path is not drawn). */
     public static v0.f_2 I0() {
-        if (refresh == null) {
-            v0.e_2 builder = new v0.e_2("Filled.Refresh", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            v0.e_2.a(builder, new i.b_2(3).a, new r0.m0_2(r0.q_2.b));
-            refresh = builder.b();
-        }
-        return refresh;
+        return refresh != null ? refresh : (refresh = icons.IconsCatalogA.icon("Filled.Refresh"));
     }
 }

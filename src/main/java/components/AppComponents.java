@@ -56,11 +56,7 @@ public final class AppComponents {
                 s.y0_2.P(composer, -1183425441, new TournamentInfoSection(tournament, 0)), composer, 24582, 14);
     }
 
-    public static v0.f_2 icon(String name) {
-        return new v0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-    }
-
     public static v0.f_2 walletIcon() {
-        return icon("Filled.AccountBalanceWallet");
+        return icons.IconsCatalogA.icon("Filled.AccountBalanceWallet");
     }
 }

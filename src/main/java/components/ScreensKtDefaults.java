@@ -13,7 +13,7 @@ public final class ScreensKtDefaults {
     };
 
     public static final h0.b_2 backButtonContent = new h0.b_2(-1490620431, (Function2) (composer, changed) -> {
-        x.l0_2.b(AppComponents.icon("Filled.ArrowBack"), "Back", null, theme.ColorsKt.textColor, (z.n_2) composer, 48, 4);
+        x.l0_2.b(icons.IconsCatalogA.icon("Filled.ArrowBack"), "Back", null, theme.ColorsKt.textColor, (z.n_2) composer, 48, 4);
         return Unit.INSTANCE;
     }, false);
 
