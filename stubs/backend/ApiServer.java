@@ -139,7 +139,7 @@ public final class ApiServer {
         route("POST", "api/mobile/auth/login", null, this::login);
         route("POST", "api/mobile/auth/verify-otp", null, this::verifyOtp);
         route("POST", "api/mobile/auth/logout", "success", this::logout);
-        route("GET", "api/mobile/auth/discord", null, c -> discord());
+        route("GET", "api/mobile/auth/discord", null, this::discord);
         route("GET", "api/mobile/home", "ok", this::home);
         route("GET", "api/tournaments", null, this::listTournaments);
         route("GET", "api/tournaments/{id}", null, this::tournamentDetail);
@@ -240,12 +240,13 @@ public final class ApiServer {
         return loginResponse(newSession(u), u, null, null);
     }
 
-    /** The sign-in service's answer: it signs the demo user in and sends the browser back to the app's deep link. */
-    private Object discord() {
+    /** The sign-in service's answer: it signs the demo user in and sends the browser back to the app's deep link with the app's state. */
+    private Object discord(Call c) {
         User u = existing(DEMO_EMAIL);
         Session s = newSession(u);
         return new Redirect("arenaapp://oauth/discord?token=" + s.accessToken() + "&refresh=" + s.refreshToken() + "&userId=" + u.id
-                + "&name=" + URLEncoder.encode(u.username, StandardCharsets.UTF_8) + "&email=" + URLEncoder.encode(u.email, StandardCharsets.UTF_8));
+                + "&name=" + URLEncoder.encode(u.username, StandardCharsets.UTF_8) + "&email=" + URLEncoder.encode(u.email, StandardCharsets.UTF_8)
+                + "&state=" + URLEncoder.encode(Objects.toString(c.query("state"), ""), StandardCharsets.UTF_8));
     }
 
     private Object logout(Call c) {

@@ -22,6 +22,20 @@ public class SessionManager {
         preferences.edit().putString("user_id", userId).putString("username", username).putString("email", email).putString("role", role).apply();
     }
 
+    /** A fresh random state for the sign-in service's round trip; only a deep link bringing it back signs in. */
+    public final String newOAuthState() {
+        String state = new java.math.BigInteger(128, new java.security.SecureRandom()).toString(16);
+        preferences.edit().putString("oauth_state", state).apply();
+        return state;
+    }
+
+    /** Whether state is the one of the sign-in this app started; a match is used up. */
+    public final boolean takeOAuthState(String state) {
+        if (state == null || !state.equals(preferences.getString("oauth_state", null))) return false;
+        preferences.edit().remove("oauth_state").apply();
+        return true;
+    }
+
     public final String getAccessToken() {
         return preferences.getString("access_token", null);
     }

@@ -18,9 +18,10 @@ public class q_2 extends y3.i_2 implements x3.a_2 {
         this.kind = kind;
     }
 
-    /** Discord sign-in starts at the API server; the pages are on the site whose links MainActivity takes back. */
+    /** Discord sign-in starts at the API server with a fresh state; the pages are on the site whose links MainActivity takes back. */
     public final String url() {
-        if (kind == 1) return System.getProperty("api.baseUrl", "https://service.example/") + "api/mobile/auth/discord";
+        if (kind == 1) return System.getProperty("api.baseUrl", "https://service.example/") + "api/mobile/auth/discord?state="
+                + ((xyz.oblano.app.BattleApplication) context.getApplicationContext()).getSessionManager().newOAuthState();
         return "https://arena-app.example/" + (kind == 2 || kind == 5 ? "privacy" : kind == 6 ? "fair-play" : "terms");
     }
 

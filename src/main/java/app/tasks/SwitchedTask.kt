@@ -220,9 +220,9 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                 val viewModel = first as SelectMessageViewModel
                 val email = second as String
                 val otp = (third as l1_2).value as String
-                // A code shorter than 4 characters sets the error state, and no verification is
-                // started.
-                if (otp.length < 4) {
+                // A code other than 6 characters once trimmed sets the error state, and no
+                // verification is started.
+                if (otp.trim().length != 6) {
                     val uiState = viewModel.uiState
                     uiState.k((uiState.value as LoginUiState).copy(errorMessage = "Please enter the verification code"))
                 } else {

@@ -265,8 +265,8 @@ class OtpScreenLambda(
                 composerImpl.u(false)
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl)
                 val loading = (uiState.value as p5.a_2).a
-                // Four or more characters enable the button, so "1234" already enables it.
-                val enabled = (otp.value as String).length >= 4
+                // Six characters once trimmed, as the code is sent, enable the button.
+                val enabled = (otp.value as String).trim().length == 6
                 e5.b_2.b("Verify & Enter", o.q_2(viewModel, email, otp, 7), null, enabled, loading, null, composerImpl, 6, 36)
                 // Closes the groups opened for the column above.
                 a3.b_2.w(composerImpl, false, true, false, false)

@@ -74,6 +74,8 @@ class MainActivity : ComponentActivity() {
         val token = data.getQueryParameter("token")
         val refresh = data.getQueryParameter("refresh")
         if (token.isNullOrEmpty() || refresh.isNullOrEmpty()) return
+        // Only the answer to a sign-in this app started, which brings back its state, is taken.
+        if (!sessionManager.takeOAuthState(data.getQueryParameter("state"))) return
 
         val userId = data.getQueryParameter("userId")
         val name = data.getQueryParameter("name")

@@ -105,6 +105,8 @@ class AuthFlowTest : AppUiTestBase() {
 
     @Test
     fun discordButtonSignsInThroughTheDeepLink() {
+        ui.open("arenaapp://oauth/discord?token=t&refresh=r&userId=9&name=x&email=x%40example.com")
+        assertEquals(null, app.sessionManager.accessToken)
         ui.tap("Continue with Discord")
         assertTrue(onMain)
         assertEquals(ApiServer.DEMO_USERNAME, username)
