@@ -1,10 +1,10 @@
 package xyz.oblano.app.data.api.models
 
-import jsonmapping.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The body sends only the refresh token.
  */
 data class RefreshTokenRequest(
-    @FieldName("refreshToken") val refreshToken: String
+    @SerializedName("refreshToken") val refreshToken: String
 )

@@ -1,11 +1,11 @@
 package xyz.oblano.app.data.api.models
 
-import jsonmapping.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds no new refresh token, only the access token or an error.
  */
 data class RefreshTokenResponse(
-    @FieldName("accessToken") val accessToken: String? = null,
-    @FieldName("error") val error: String? = null
+    @SerializedName("accessToken") val accessToken: String? = null,
+    @SerializedName("error") val error: String? = null
 )

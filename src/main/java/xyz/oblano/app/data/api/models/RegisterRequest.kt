@@ -1,18 +1,18 @@
 package xyz.oblano.app.data.api.models
 
-import jsonmapping.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * country falls back to "IN". Both agreement flags are false unless the caller sets them true.
  */
 data class RegisterRequest(
-    @FieldName("username") val username: String,
-    @FieldName("name") val name: String,
-    @FieldName("email") val email: String,
-    @FieldName("mobile") val mobile: String,
-    @FieldName("password") val password: String,
-    @FieldName("country") val country: String = "IN",
-    @FieldName("state") val state: String,
-    @FieldName("agreeTerms") val agreeTerms: Boolean = false,
-    @FieldName("agreePrivacy") val agreePrivacy: Boolean = false
+    @SerializedName("username") val username: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("email") val email: String,
+    @SerializedName("mobile") val mobile: String,
+    @SerializedName("password") val password: String,
+    @SerializedName("country") val country: String = "IN",
+    @SerializedName("state") val state: String,
+    @SerializedName("agreeTerms") val agreeTerms: Boolean = false,
+    @SerializedName("agreePrivacy") val agreePrivacy: Boolean = false
 )

@@ -1,13 +1,13 @@
 package xyz.oblano.app.data.api.models
 
-import jsonmapping.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * success is false unless set, so a bare response counts as failure.
  */
 data class RegisterResponse(
-    @FieldName("success") val success: Boolean = false,
-    @FieldName("message") val message: String? = null,
-    @FieldName("error") val error: String? = null,
-    @FieldName("code") val code: String? = null
+    @SerializedName("success") val success: Boolean = false,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("error") val error: String? = null,
+    @SerializedName("code") val code: String? = null
 )

@@ -1,11 +1,11 @@
 package xyz.oblano.app.data.api.models
 
-import f3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a response may carry neither a tournament nor an error.
  */
 data class TournamentDetailResponse(
-    @b_2("tournament") val tournament: TournamentDto? = null,
-    @b_2("error") val error: String? = null
+    @SerializedName("tournament") val tournament: TournamentDto? = null,
+    @SerializedName("error") val error: String? = null
 )
