@@ -6,7 +6,7 @@ import app.tournament.TournamentComposables;
 
 import app.wallet.ui.WalletComposables;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.LogoutHandler;
 import functions.PairFunction;
@@ -155,22 +155,22 @@ public final class AuthScreenLambda extends ArityLambda implements PairFunction 
         switch (this.classId) {
             case 0:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

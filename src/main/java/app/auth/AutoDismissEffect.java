@@ -5,6 +5,7 @@ import i4.x_2;
 import n2.y0_2;
 
 import z.y3_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that closes the screen once registration succeeds. It checks uiState once per run
@@ -24,7 +25,7 @@ public final class AutoDismissEffect extends t3.i_2 implements x3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // This builds a fresh instance bound to the continuation and runs it at once.
         AutoDismissEffect effect = (AutoDismissEffect) n((x_2) obj, (r3.e_2) obj2);
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class AutoDismissEffect extends t3.i_2 implements x3.e_2 {
         if (((AuthUiState) this.uiState.getValue()).isSuccess) {
             this.dismissAction.c();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import i4.x_2;
 import n2.y0_2;
 
 import z.y3_2;
+import kotlin.Unit;
 
 /**
  * An effect whose body passes otpSentEmail, not errorMessage, to showError.
@@ -23,7 +24,7 @@ public final class ErrorMessageEffect extends t3.i_2 implements x3.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh effect through n and runs its body with unit.
         ErrorMessageEffect effect = (ErrorMessageEffect) n((x_2) obj, (r3.e_2) obj2);
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class ErrorMessageEffect extends t3.i_2 implements x3.e_2 {
             y0_2.G(otpSentEmail);
             this.showError.m(otpSentEmail);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.ArrayList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.PairFunction;
 
@@ -32,7 +32,7 @@ import vector.VectorIconBuilder;
 
 /**
  * One class serves eight icon slots, and classId picks which icon render draws. Every variant
- * takes a composer and a change mask and returns UnitValue.INSTANCE.
+ * takes a composer and a change mask and returns Unit.INSTANCE.
  */
 public final class IconLambda extends ArityLambda implements PairFunction {
     public static final IconLambda INSTANCE;
@@ -283,28 +283,28 @@ public final class IconLambda extends ArityLambda implements PairFunction {
         switch (this.classId) {
             case 0:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((ComposerApi) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

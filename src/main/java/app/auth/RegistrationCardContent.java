@@ -33,6 +33,7 @@ import z.b2_2;
 import z.l1_2;
 import z.y2_2;
 import z.y3_2;
+import kotlin.Unit;
 
 /**
  * Registration form body drawn inside a GlassCard. It lays out five text fields, a password field,
@@ -382,6 +383,6 @@ public final class RegistrationCardContent extends y3.i_2 implements x3.f_2 {
             a3.b_2.w(composer, false, true, false, false);
         }
         // The card body always returns Unit, whether it was skipped or composed.
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

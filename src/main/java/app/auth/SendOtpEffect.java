@@ -4,7 +4,7 @@ import async.Resumable;
 
 import continuation.SuspendLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.PairFunction;
 import functions.ValueCallback;
@@ -31,7 +31,7 @@ public final class SendOtpEffect extends SuspendLambda implements PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendOtpEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SendOtpEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SendOtpEffect extends SuspendLambda implements PairFunction {
             IconsCatalogA.checkNotNull(email);
             this.$sendOtpCallback.accept(email);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

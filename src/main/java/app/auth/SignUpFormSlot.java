@@ -1,6 +1,7 @@
 package app.auth;
 
 import z.t_2;
+import kotlin.Unit;
 
 /**
  * A slot that calls one of two forms with the stored arguments. kind is fixed by the constructor
@@ -54,7 +55,7 @@ public final class SignUpFormSlot extends y3.i_2 implements x3.e_2 {
      */
     @Override // x3.e_2
     public final Object k(Object obj, Object obj2) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((z.n_2) obj, ((Number) obj2).intValue());

@@ -30,6 +30,7 @@ import z.b2_2;
 import z.l1_2;
 import z.y2_2;
 import z.y3_2;
+import kotlin.Unit;
 
 /**
  * Card content for the credentials form. j receives the card scope, the composer and a change
@@ -315,6 +316,6 @@ public final class SignUpScreenContent extends y3.i_2 implements x3.f_2 {
             a3.b_2.w(composer2, false, true, false, false);
             a3.b_2.w(composer2, false, true, false, false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import n2.c0_2;
 import n2.y0_2;
 
 import z.l1_2;
+import kotlin.Unit;
 
 /**
  * Submit handler for the registration form. It reads every field state at click time, checks the
@@ -81,6 +82,6 @@ public final class SignUpSubmitAction extends y3.i_2 implements x3.a_2 {
             // region passed after it. uiState is not changed on this path.
             y0_2.d1(c0_2.N0(authViewModel), null, null, new RegisterTask(authViewModel, username, name, email, mobile, password, "IN", region, acceptedTerms, acceptedPrivacy, null), 3);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

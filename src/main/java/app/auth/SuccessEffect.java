@@ -4,7 +4,7 @@ import async.Resumable;
 
 import continuation.SuspendLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.LogoutHandler;
 import functions.PairFunction;
@@ -31,7 +31,7 @@ public final class SuccessEffect extends SuspendLambda implements PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuccessEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SuccessEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SuccessEffect extends SuspendLambda implements PairFunction {
         if (((AuthUiState) this.$uiState$delegate.getValue()).isSuccess) {
             this.$successCallback.handle();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

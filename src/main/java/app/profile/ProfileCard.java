@@ -16,7 +16,7 @@ import composable.Materializer;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -4,7 +4,7 @@ import common.IconsCatalogA;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -12,6 +12,7 @@ import xyz.oblano.app.data.api.models.WalletDto;
 
 import runtime.State;
 import runtime.StructuralPolicy;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambda whose body is selected by {@link #kind}.
@@ -156,7 +157,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
                 androidx.compose.animation.core.d_2 animatable = (androidx.compose.animation.core.d_2) animatableSlot;
                 // Keyed on Unit, so the animator starts once per composition and then follows the
                 // derived target by itself.
-                runtime.Effects.launchedEffect(core.Unit.INSTANCE, new selection.PositionAnimator(target, animatable, null), composer1);
+                runtime.Effects.launchedEffect(Unit.INSTANCE, new selection.PositionAnimator(target, animatable, null), composer1);
                 androidx.compose.animation.core.o_2 animationState = animatable.c;
                 composer1.end(false);
                 functions.Function1 modifierFactory = (functions.Function1) extra;
@@ -361,7 +362,7 @@ public final class ContentLambda extends lambdas.Lambda implements functions.Fun
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int defaultStyle = 0;
         switch (kind) {
             case 0: {

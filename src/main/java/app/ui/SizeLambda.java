@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Resizes the edge effects whenever the measured size changes.
  */
@@ -33,6 +35,6 @@ public final class SizeLambda extends lambdas.Lambda implements functions.Functi
         }
         // Effects are updated and redrawn only when the size actually changed.
         if (sizeChanged) { owner.updateEffects(); owner.invalidate(); }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

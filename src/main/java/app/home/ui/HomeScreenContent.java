@@ -45,6 +45,7 @@ import tournament.TournamentTopBarContent;
 import app.tournament.TournamentViewModel;
 import app.wallet.ui.WalletComposables;
 import app.wallet.ui.WithdrawViewModel;
+import kotlin.Unit;
 
 // Three-argument lambda group; `variant` selects which body runs.
 public final class HomeScreenContent extends y3.i_2 implements x3.f_2 {
@@ -537,31 +538,31 @@ public final class HomeScreenContent extends y3.i_2 implements x3.f_2 {
                     a3.b_2.q(compositeKeyHash, target, compositeKeyHash, setHash);
                 }
                 target.u(false);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 drawTopBar((n.q0_2) p1, (z.n_2) p2, ((Number) p3).intValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 renderItem((o.b_2) p1, (z.n_2) p2, ((Number) p3).intValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 renderItem((o.b_2) p1, (z.n_2) p2, ((Number) p3).intValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 renderItem((o.b_2) p1, (z.n_2) p2, ((Number) p3).intValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 drawTopBar((n.q0_2) p1, (z.n_2) p2, ((Number) p3).intValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 drawTopBar((n.q0_2) p1, (z.n_2) p2, ((Number) p3).intValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

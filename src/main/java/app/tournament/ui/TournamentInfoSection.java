@@ -36,7 +36,7 @@ import nodes.NodeSetter;
 import nodes.UiNodeFactory;
 
 import results.ColorPair;
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ActiveComposer;
 import runtime.ComposeApplier;
@@ -773,11 +773,11 @@ public final class TournamentInfoSection extends LambdaBase implements TriFuncti
 
     /**
      * The three arguments are the card scope, the composer and the change bits. The result is
-     * always UnitResult.INSTANCE.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All four branches make the same call. The card is chosen inside renderSection, which
         // reads switching_field again. A changed argument that is not a Number fails the cast with
         // ClassCastException.

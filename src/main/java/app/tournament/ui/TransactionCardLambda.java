@@ -19,6 +19,7 @@ import x.b1_2;
 import xyz.oblano.app.data.api.models.TransactionDto;
 
 import z.b2_2;
+import kotlin.Unit;
 
 /**
  * One function object renders two different GlassCard bodies; which one is fixed by the
@@ -234,7 +235,7 @@ public final class TransactionCardLambda extends y3.i_2 implements x3.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r_2 BatteryCard = (r_2) obj;

@@ -7,6 +7,7 @@ import x.l0_2;
 
 import z.n_2;
 import z.r_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the refresh icon button; every other value, not only 1, draws the withdraw
@@ -25,7 +26,7 @@ public final class ActionButtonLambda extends y3.i_2 implements x3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Content((n_2) obj, ((Number) obj2).intValue());

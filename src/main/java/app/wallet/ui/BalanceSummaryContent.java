@@ -19,6 +19,7 @@ import z.b2_2;
 import z.l1_2;
 import z.n_2;
 import z.y2_2;
+import kotlin.Unit;
 
 /**
  * Draws a full-width column holding the total, then a row with winnings and bonus coins, then a
@@ -239,6 +240,6 @@ public final class BalanceSummaryContent extends y3.i_2 implements x3.f_2 {
             a3.b_2.w(composerImpl, false, true, false, false);
             a3.b_2.w(composerImpl, false, true, false, false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

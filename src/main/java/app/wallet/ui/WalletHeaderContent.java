@@ -9,6 +9,7 @@ import z.l1_2;
 import z.n_2;
 import z.r_2;
 import z.y3_2;
+import kotlin.Unit;
 
 /**
  * Draws the balance card, then optional success and error lines, then a 24 gap. Both messages can
@@ -70,6 +71,6 @@ public final class WalletHeaderContent extends y3.i_2 implements x3.f_2 {
         } else {
             ((r_2) $composer).Q();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.tasks.y_2;
 
 import z.l1_2;
 import z.y3_2;
+import kotlin.Unit;
 
 public final class WalletLazyColumnContent extends y3.i_2 implements x3.c_2 {
     public final double $bonusCoins;
@@ -54,6 +55,6 @@ public final class WalletLazyColumnContent extends y3.i_2 implements x3.c_2 {
             h0.b_2 itemLambda = new h0.b_2(-632812321, itemContent, true);
             ((o.h_2) $this$LazyColumn).d2(size, itemContentType, itemLambda);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

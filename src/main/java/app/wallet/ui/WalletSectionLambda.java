@@ -9,6 +9,7 @@ import x.b1_2;
 
 import z.n_2;
 import z.r_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 4 pick the content. The first argument must match the type the chosen branch casts
@@ -30,7 +31,7 @@ public final class WalletSectionLambda extends y3.i_2 implements x3.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 share LazyItemContent, and 3 shares TextButtonContent with any value
         // above 4.
         switch (i) {

@@ -7,6 +7,7 @@ import s.y0_2;
 import z.l1_2;
 import z.n_2;
 import z.r_2;
+import kotlin.Unit;
 
 public final class WithdrawFormContent extends y3.i_2 implements x3.e_2 {
     public final l1_2 $amountState;
@@ -38,6 +39,6 @@ public final class WithdrawFormContent extends y3.i_2 implements x3.e_2 {
             boolean valid = amount >= 50.0d && g4.i_2.m2((String) this.$upiIdState.getValue(), "@");
             y0_2.j(onSubmit, null, valid, null, null, null, null, null, null, WalletComposables.submitButtonLambda, $composer, 805306368, 506);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

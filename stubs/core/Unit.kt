@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under renamed names (separate singletons; only returned).
-package core
-
-object Unit
-
-object UnitValue
