@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.auth.AuthViewModel;
 import app.auth.SignUpScreenContent;
+import kotlin.jvm.internal.Lambda;
 
 /** The sign-in card body (app.auth.SignUpScreenContent) under the name the login screen uses. */
-public final class LoginFormSlot extends y3.i_2 implements x3.f_2 {
+public final class LoginFormSlot extends Lambda<Object> implements x3.f_2 {
     private final SignUpScreenContent body;
 
     public LoginFormSlot(z.l1_2 email, z.l1_2 password, z.l1_2 passwordVisible, z.y3_2 uiState, AuthViewModel viewModel, Context context, x3.a_2 onSignUpClick) {

@@ -2,9 +2,10 @@ package auth;
 
 import app.auth.AuthViewModel;
 import app.auth.SignUpFormSlot;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart lambdas of the login and verify screens (app.auth.SignUpFormSlot) under the name ScreensKt uses. */
-public final class LoginScreenContent extends y3.i_2 implements x3.e_2 {
+public final class LoginScreenContent extends Lambda<Object> implements x3.e_2 {
     private final SignUpFormSlot body;
 
     public LoginScreenContent(AuthViewModel viewModel, x3.a_2 onRegister, x3.a_2 onSuccess, x3.c_2 onOtp, int changed) {

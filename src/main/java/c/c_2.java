@@ -9,12 +9,13 @@ import app.home.ui.HomeScreenContent;
 import app.profile.ProfileCard;
 import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda group: 21 builds the profile list (card, legal links, log-out button), 22 the tournament filter
  * tabs; 1 is the dispose effect of an animated item (nothing to release headless).
  */
-public final class c_2 extends y3.i_2 implements x3.c_2 {
+public final class c_2 extends Lambda<Object> implements x3.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

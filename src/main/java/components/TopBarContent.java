@@ -1,7 +1,9 @@
 package components;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of ScreensKt.TopBar: calls it again with the same arguments. */
-public final class TopBarContent extends y3.i_2 implements x3.e_2 {
+public final class TopBarContent extends Lambda<Object> implements x3.e_2 {
     private final String title;
     private final boolean showBack;
     private final x3.a_2 onBack;

@@ -3,9 +3,10 @@ package h1;
 import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
 import app.wallet.ui.WithdrawViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** Button actions on a view model: 12 logs out, 13 reloads the tournaments, 14 reloads the wallet. */
-public class a1_2 extends y3.i_2 implements x3.a_2 {
+public class a1_2 extends Lambda<Object> implements x3.a_2 {
     public final Object viewModel;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package h1;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Setter lambdas of the text fields and check boxes: every kind writes the reported value into its state. */
-public class x0_2 extends y3.i_2 implements x3.c_2 {
+public class x0_2 extends Lambda<Object> implements x3.c_2 {
     public final z.l1_2 state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package j;
 
 import app.home.ui.HomeScreenContent;
+import kotlin.jvm.internal.Lambda;
 
 /** The HomeScreenContent lambda group under its minified name (kind 12: the tournaments refresh action). */
-public final class e_2 extends y3.i_2 implements x3.f_2 {
+public final class e_2 extends Lambda<Object> implements x3.f_2 {
     private final HomeScreenContent body;
 
     public e_2(Object captured, int kind) {

@@ -1,9 +1,10 @@
 package lists;
 
 import xyz.oblano.app.data.api.models.TournamentDto;
+import kotlin.jvm.internal.Lambda;
 
 /** List keys of lazy items: TOURNAMENT keys a tournament row by its id. */
-public final class ItemKeySelector extends y3.i_2 implements x3.c_2 {
+public final class ItemKeySelector extends Lambda<Object> implements x3.c_2 {
     public static final ItemKeySelector TOURNAMENT = new ItemKeySelector();
 
     private ItemKeySelector() {

@@ -22,9 +22,10 @@ import app.wallet.ui.WithdrawViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /** The app's navigation graph (kind 2): login, register, verify_otp/{email}, main and tournament_detail/{id}. */
-public final class p_2 extends y3.i_2 implements x3.c_2 {
+public final class p_2 extends Lambda<Object> implements x3.c_2 {
     private final AuthViewModel auth;
     private final w2.f0_2 nav;
     private final HomeViewModel home;

@@ -1,7 +1,9 @@
 package o5;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Click lambdas over a Boolean state: 8 sets it (opens a form), 7 and 10 clear it (dismiss), the others flip it. */
-public class a_2 extends y3.i_2 implements x3.a_2 {
+public class a_2 extends Lambda<Object> implements x3.a_2 {
     public final runtime.MutableState state;
     public final int kind;
 

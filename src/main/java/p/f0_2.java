@@ -1,7 +1,9 @@
 package p;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart lambda of ScreensKt.MenuItem (kind 10): calls it again with the same arguments. */
-public final class f0_2 extends y3.i_2 implements x3.e_2 {
+public final class f0_2 extends Lambda<Object> implements x3.e_2 {
     private final v0.f_2 icon;
     private final String title;
     private final x3.a_2 onClick;

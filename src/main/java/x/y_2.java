@@ -1,9 +1,10 @@
 package x;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of ScreensKt.PrimaryButton: calls it again with the same arguments. */
-public final class y_2 extends y3.i_2 implements x3.e_2 {
+public final class y_2 extends Lambda<Object> implements x3.e_2 {
     private final String text;
     private final x3.a_2 onClick;
     private final l0.o_2 modifier;

@@ -3,12 +3,13 @@ package x2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a web page of the service in the browser: 1 Discord sign-in (it returns through the app's deep
  * link), 2 and 5 privacy policy, 3 and 4 terms, 6 fair-play rules.
  */
-public class q_2 extends y3.i_2 implements x3.a_2 {
+public class q_2 extends Lambda<Object> implements x3.a_2 {
     public final Context context;
     public final int kind;
 

@@ -14,7 +14,6 @@ import functions.PairFunction;
 import icons.IconsCatalogA;
 import icons.IconsCatalogB;
 
-import lambda.ArityLambda;
 
 import marker.Sentinel;
 
@@ -32,13 +31,14 @@ import ui.ModifierRoot;
 import vector.VectorIcon;
 
 import widgets.ButtonComposables;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable variants keyed by classId, all sharing one Boolean state held as isLoading. Cases 0
  * and 2 draw an icon chosen from it. The others draw buttons whose action is a ToggleAction over
  * that same state.
  */
-public final class AuthScreenLambda extends ArityLambda implements PairFunction {
+public final class AuthScreenLambda extends Lambda<Object> implements PairFunction {
     public final MutableState $isLoading$delegate;
     public final int classId;
 

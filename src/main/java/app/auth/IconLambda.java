@@ -12,7 +12,6 @@ import graphics.SolidFill;
 import icons.IconsCatalogA;
 import icons.IconsCatalogB;
 
-import lambda.ArityLambda;
 
 import material.IconViews;
 
@@ -29,12 +28,13 @@ import vector.SmoothCurveNode;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eight icon slots, and classId picks which icon render draws. Every variant
  * takes a composer and a change mask and returns Unit.INSTANCE.
  */
-public final class IconLambda extends ArityLambda implements PairFunction {
+public final class IconLambda extends Lambda<Object> implements PairFunction {
     public static final IconLambda INSTANCE;
     public static final IconLambda INSTANCE$1;
     public static final IconLambda INSTANCE$2;

@@ -34,13 +34,14 @@ import z.l1_2;
 import z.y2_2;
 import z.y3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registration form body drawn inside a GlassCard. It lays out five text fields, a password field,
  * terms and privacy check rows, an optional error line and the submit button in one column. Every
  * input lives in a state holder passed in from outside, so nothing typed is kept here.
  */
-public final class RegistrationCardContent extends y3.i_2 implements x3.f_2 {
+public final class RegistrationCardContent extends Lambda<Object> implements x3.f_2 {
     public final boolean enabled;
     public final l1_2 username;
     public final l1_2 displayName;

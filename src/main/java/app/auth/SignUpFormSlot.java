@@ -2,12 +2,13 @@ package app.auth;
 
 import z.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A slot that calls one of two forms with the stored arguments. kind is fixed by the constructor
  * used, and it decides both the form and how argument is cast.
  */
-public final class SignUpFormSlot extends y3.i_2 implements x3.e_2 {
+public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
 
     // 0: form with a callback argument, 1: form with a text argument
     public final int kind;

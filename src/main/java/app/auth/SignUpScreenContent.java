@@ -31,13 +31,14 @@ import z.l1_2;
 import z.y2_2;
 import z.y3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for the credentials form. j receives the card scope, the composer and a change
  * mask. It builds, in order: title, both fields, error line, submit button, divider, Discord
  * button and footer link.
  */
-public final class SignUpScreenContent extends y3.i_2 implements x3.f_2 {
+public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 {
     public final l1_2 emailState;
     public final l1_2 passwordState;
     public final l1_2 passwordVisible;

@@ -7,12 +7,13 @@ import n2.y0_2;
 
 import z.l1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit handler for the registration form. It reads every field state at click time, checks the
  * values, and then either sets one error message or starts RegisterTask.
  */
-public final class SignUpSubmitAction extends y3.i_2 implements x3.a_2 {
+public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
 
     public final AuthViewModel viewModel;
 

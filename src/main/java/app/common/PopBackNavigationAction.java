@@ -1,9 +1,10 @@
 package app.common;
 
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Lambda;
 
 /** Back actions of the OTP (kind 2), register (3) and tournament detail (4) screens: pops the top screen. */
-public final class PopBackNavigationAction extends y3.i_2 implements x3.a_2 {
+public final class PopBackNavigationAction extends Lambda<Object> implements x3.a_2 {
     public final NavHostController navController;
     public final int kind;
 

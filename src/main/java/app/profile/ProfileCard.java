@@ -32,7 +32,6 @@ import graphics.SolidColor;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -74,13 +73,14 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId picks what is drawn: 0 draws the profile card body, 1 draws a list item wrapping that
  * body, and any other value draws a no-results message. state must hold a ProfileUiState for 0 and
  * 1 and a TournamentUiState otherwise, or the casts fail.
  */
-public final class ProfileCard extends Lambda implements Function3 {
+public final class ProfileCard extends Lambda<Object> implements Function3 {
     public final State state;
     public final int classId;
 

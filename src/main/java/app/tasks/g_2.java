@@ -5,9 +5,10 @@ import java.util.List;
 import app.tournament.ui.TransactionCardLambda;
 import components.AppComponents;
 import xyz.oblano.app.data.api.models.TransactionDto;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy item group, kind 2: one wallet transaction row (fees and withdrawals in red with "-", the rest in green with "+"). */
-public final class g_2 extends y3.i_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 

@@ -13,11 +13,12 @@ import xyz.oblano.app.data.api.models.WalletDto;
 import runtime.State;
 import runtime.StructuralPolicy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument lambda whose body is selected by {@link #kind}.
  */
-public final class ContentLambda extends lambdas.Lambda implements functions.Function3 {
+public final class ContentLambda extends Lambda<Object> implements functions.Function3 {
     /**
      * Selects the body. compose serves kinds 0, 1 and every other kind it is called for.
      * renderCard serves 4 and every other kind. invoke sends 0 to 2 to compose, 3 to the span

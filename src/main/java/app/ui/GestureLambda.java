@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class GestureLambda extends lambdas.Lambda implements functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class GestureLambda extends Lambda<Object> implements functions.Function2 {
 
     public final int kind;
 

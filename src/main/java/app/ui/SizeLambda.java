@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resizes the edge effects whenever the measured size changes.
  */
-public final class SizeLambda extends lambdas.Lambda implements functions.Function1 {
+public final class SizeLambda extends Lambda<Object> implements functions.Function1 {
     public final OverscrollEffect owner;
     public SizeLambda(OverscrollEffect owner) { super(1); this.owner = owner; }
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ValueLambda extends lambdas.Lambda implements functions.Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueLambda extends Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final ScrollState state;
 

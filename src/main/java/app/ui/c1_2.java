@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Click wrappers that call the callback they were made with (6 sign-up link, 9 menu row, 7 wallet card). */
-public class c1_2 extends y3.i_2 implements x3.a_2 {
+public class c1_2 extends Lambda<Object> implements x3.a_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 

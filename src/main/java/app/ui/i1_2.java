@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The ContentLambda group under its minified name (kind 6: a menu row's icon, title and chevron). */
-public final class i1_2 extends y3.i_2 implements functions.Function3 {
+public final class i1_2 extends Lambda<Object> implements functions.Function3 {
     private final ContentLambda body;
 
     public i1_2(int kind, Object source, Object extra) {

@@ -3,9 +3,10 @@ package app.ui;
 import app.profile.ProfileViewModel;
 import app.screens.ScreensKt;
 import app.tournament.TournamentViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambdas of ScreensKt.ProfileScreen (kind 10) and TournamentListScreen (kind 11). */
-public final class v extends y3.i_2 implements x3.e_2 {
+public final class v extends Lambda<Object> implements x3.e_2 {
     private final Object viewModel;
     private final int changed;
     private final int kind;

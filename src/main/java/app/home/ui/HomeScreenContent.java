@@ -46,9 +46,10 @@ import app.tournament.TournamentViewModel;
 import app.wallet.ui.WalletComposables;
 import app.wallet.ui.WithdrawViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Three-argument lambda group; `variant` selects which body runs.
-public final class HomeScreenContent extends y3.i_2 implements x3.f_2 {
+public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
     public final int variant;
     public final Object captured;
 

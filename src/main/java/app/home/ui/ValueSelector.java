@@ -1,9 +1,10 @@
 package app.home.ui;
 
 import n2.y0_2;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument lambda group; `variant` selects which body runs.
-public final class ValueSelector extends y3.i_2 implements x3.c_2 {
+public final class ValueSelector extends Lambda<Object> implements x3.c_2 {
     public final int variant;
     public final Object captured;
 

@@ -18,7 +18,6 @@ import helpers.ComposeHelpers;
 
 import java.util.Locale;
 
-import lambdas.LambdaBase;
 
 import layout.Arrangements;
 import layout.BoxMeasurer;
@@ -60,11 +59,12 @@ import updates.NodeUpdates;
 import widgets.TextComponents;
 
 import xyz.oblano.app.data.api.models.TournamentDto;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Contents of the glass cards on the tournament detail screen; switching_field selects which card is drawn.
  */
-public final class TournamentInfoSection extends LambdaBase implements TriFunction {
+public final class TournamentInfoSection extends Lambda<Object> implements TriFunction {
     /**
      * 0 selects the summary card, 1 the detail header and 2 the registration card. Any other
      * value, negatives included, draws the rules card.

@@ -20,12 +20,13 @@ import xyz.oblano.app.data.api.models.TransactionDto;
 
 import z.b2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object renders two different GlassCard bodies; which one is fixed by the
  * constructor through kind.
  */
-public final class TransactionCardLambda extends y3.i_2 implements x3.f_2 {
+public final class TransactionCardLambda extends Lambda<Object> implements x3.f_2 {
 
     /* 0: title/subtitle card, 1: transaction row */
     public final int kind;

@@ -8,12 +8,13 @@ import x.l0_2;
 import z.n_2;
 import z.r_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the refresh icon button; every other value, not only 1, draws the withdraw
  * label.
  */
-public final class ActionButtonLambda extends y3.i_2 implements x3.e_2 {
+public final class ActionButtonLambda extends Lambda<Object> implements x3.e_2 {
     public static final ActionButtonLambda refreshButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda withdrawButton = new ActionButtonLambda(1);
     public final int variant;

@@ -20,13 +20,14 @@ import z.l1_2;
 import z.n_2;
 import z.y2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a full-width column holding the total, then a row with winnings and bonus coins, then a
  * row with the withdraw button. The amounts are fixed at construction, so new values need a new
  * instance.
  */
-public final class BalanceSummaryContent extends y3.i_2 implements x3.f_2 {
+public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_2 {
     public final double bonusCoins;
     public final double totalBalance;
     public final l1_2 walletState;

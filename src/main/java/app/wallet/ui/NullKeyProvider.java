@@ -1,9 +1,11 @@
 package app.wallet.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its argument; nullKey, the shared instance, is built with arity 1.
  */
-public final class NullKeyProvider extends y3.i_2 implements x3.c_2 {
+public final class NullKeyProvider extends Lambda<Object> implements x3.c_2 {
     public static final NullKeyProvider nullKey = new NullKeyProvider(1);
 
     public NullKeyProvider(int arity) {

@@ -10,12 +10,13 @@ import z.n_2;
 import z.r_2;
 import z.y3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the balance card, then optional success and error lines, then a 24 gap. Both messages can
  * show at once, with success first.
  */
-public final class WalletHeaderContent extends y3.i_2 implements x3.f_2 {
+public final class WalletHeaderContent extends Lambda<Object> implements x3.f_2 {
     public final double $bonusCoins;
     public final double $totalBalance;
     public final y3_2 $uiState;

@@ -12,8 +12,9 @@ import app.tasks.y_2;
 import z.l1_2;
 import z.y3_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WalletLazyColumnContent extends y3.i_2 implements x3.c_2 {
+public final class WalletLazyColumnContent extends Lambda<Object> implements x3.c_2 {
     public final double $bonusCoins;
     public final double $totalBalance;
     public final y3_2 $uiState$delegate;

@@ -10,12 +10,13 @@ import x.b1_2;
 import z.n_2;
 import z.r_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 4 pick the content. The first argument must match the type the chosen branch casts
  * it to, or j throws ClassCastException.
  */
-public final class WalletSectionLambda extends y3.i_2 implements x3.f_2 {
+public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 {
     public static final WalletSectionLambda recentTransactionsItem = new WalletSectionLambda(0);
     public static final WalletSectionLambda noTransactionsCard = new WalletSectionLambda(1);
     public static final WalletSectionLambda dividerItem = new WalletSectionLambda(2);

@@ -8,8 +8,9 @@ import z.l1_2;
 import z.n_2;
 import z.r_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WithdrawFormContent extends y3.i_2 implements x3.e_2 {
+public final class WithdrawFormContent extends Lambda<Object> implements x3.e_2 {
     public final l1_2 $amountState;
     public final l1_2 $inputState;
     public final l1_2 $upiIdState;

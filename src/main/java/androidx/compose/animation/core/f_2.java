@@ -1,7 +1,9 @@
 package androidx.compose.animation.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Lambda group: 17 selects a tournament filter tab; 5 is a magnifier's centre offset, unused headless. */
-public final class f_2 extends y3.i_2 implements x3.a_2 {
+public final class f_2 extends Lambda<Object> implements x3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

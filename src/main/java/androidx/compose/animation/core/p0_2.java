@@ -1,7 +1,9 @@
 package androidx.compose.animation.core;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Lambda group, kind 3: submits the withdraw form (amount, UPI id) and closes the dialog. */
-public final class p0_2 extends y3.i_2 implements x3.a_2 {
+public final class p0_2 extends Lambda<Object> implements x3.a_2 {
     public final Object viewModel;
     public final z.l1_2 amount;
     public final z.l1_2 dialog;
