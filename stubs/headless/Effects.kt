@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-/** The scope an effect block gets: one object under every CoroutineScope name the code casts to. */
-class EffectScope(override val coroutineContext: CoroutineContext) : i4.x_2, scope.TaskScope, context.ScopeContext
+/** The scope an effect block gets. */
+class EffectScope(override val coroutineContext: CoroutineContext) : CoroutineScope
 
 object Effects {
     private const val LAUNCHED = 1036442245
@@ -79,7 +79,7 @@ object Effects {
 
     /** rememberCoroutineScope's scope: a child of the composition's scope. */
     @JvmStatic
-    fun newScope(composer: z.n_2): context.ScopeContext {
+    fun newScope(composer: z.n_2): CoroutineScope {
         val parent = (composer as Composition).scope.coroutineContext
         return EffectScope(parent + Job(parent[Job]))
     }

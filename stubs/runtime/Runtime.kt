@@ -57,13 +57,13 @@ class SkippableUpdater(composer: z.n_2) : z.y2_2(composer)
 class MeasureBlock(composer: z.n_2) : z.y2_2(composer)
 
 /** Holds the scope of rememberCoroutineScope in a slot; cancelled when the slot is forgotten. */
-class CompositionScopeHolder(@JvmField val scope: coroutines.CoroutineScope) : headless.Forgettable {
+class CompositionScopeHolder(@JvmField val scope: kotlinx.coroutines.CoroutineScope) : headless.Forgettable {
     override fun forgotten() = scope.cancel()
 }
 
 object Effects {
     @JvmStatic
-    fun createCoroutineScope(composer: z.n_2): context.ScopeContext = headless.Effects.newScope(composer)
+    fun createCoroutineScope(composer: z.n_2): kotlinx.coroutines.CoroutineScope = headless.Effects.newScope(composer)
 
     @JvmStatic
     fun launchedEffect(key: Any?, block: Any, composer: z.n_2) = headless.Effects.launched(composer, listOf(key), block)

@@ -1,21 +1,23 @@
 package app.auth;
 
-import i4.x_2;
 
 import n2.y0_2;
 
 import z.y3_2;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that closes the screen once registration succeeds. It checks uiState once per run
  * and does not keep watching it.
  */
-public final class AutoDismissEffect extends t3.i_2 implements x3.e_2 {
+public final class AutoDismissEffect extends SuspendLambda implements x3.e_2 {
     public final x3.a_2 dismissAction;
     public final y3_2 uiState;
 
-    public AutoDismissEffect(x3.a_2 dismissAction, y3_2 uiState, r3.e_2 continuation) {
+    public AutoDismissEffect(x3.a_2 dismissAction, y3_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.dismissAction = dismissAction;
         this.uiState = uiState;
@@ -24,19 +26,19 @@ public final class AutoDismissEffect extends t3.i_2 implements x3.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // This builds a fresh instance bound to the continuation and runs it at once.
-        AutoDismissEffect effect = (AutoDismissEffect) n((x_2) obj, (r3.e_2) obj2);
+        AutoDismissEffect effect = (AutoDismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r3.e_2 n(Object obj, r3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AutoDismissEffect(this.dismissAction, this.uiState, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         y0_2.P1(obj);
         // Leave the screen once registration has succeeded
         if (((AuthUiState) this.uiState.getValue()).isSuccess) {

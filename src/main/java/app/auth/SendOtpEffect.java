@@ -1,9 +1,5 @@
 package app.auth;
 
-import async.Resumable;
-
-import continuation.SuspendLambda;
-
 import kotlin.Unit;
 
 import functions.PairFunction;
@@ -12,8 +8,9 @@ import functions.ValueCallback;
 import icons.IconsCatalogA;
 
 import runtime.ObservedState;
-
-import scope.TaskScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the send-OTP callback with the email held in the current state, but only while an OTP step
@@ -23,7 +20,7 @@ public final class SendOtpEffect extends SuspendLambda implements PairFunction {
     public final ValueCallback $sendOtpCallback;
     public final ObservedState $uiState$delegate;
 
-    public SendOtpEffect(ValueCallback sendOtpCallback, ObservedState uiState, Resumable continuation) {
+    public SendOtpEffect(ValueCallback sendOtpCallback, ObservedState uiState, Continuation continuation) {
         super(2, continuation);
         this.$sendOtpCallback = sendOtpCallback;
         this.$uiState$delegate = uiState;
@@ -31,11 +28,11 @@ public final class SendOtpEffect extends SuspendLambda implements PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendOtpEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendOtpEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendOtpEffect(this.$sendOtpCallback, this.$uiState$delegate, continuation);
     }
 

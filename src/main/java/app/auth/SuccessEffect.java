@@ -1,9 +1,5 @@
 package app.auth;
 
-import async.Resumable;
-
-import continuation.SuspendLambda;
-
 import kotlin.Unit;
 
 import functions.LogoutHandler;
@@ -12,8 +8,9 @@ import functions.PairFunction;
 import icons.IconsCatalogA;
 
 import runtime.ObservedState;
-
-import scope.TaskScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Side effect that calls the success callback once per run, and only if the current state reports
@@ -23,7 +20,7 @@ public final class SuccessEffect extends SuspendLambda implements PairFunction {
     public final LogoutHandler $successCallback;
     public final ObservedState $uiState$delegate;
 
-    public SuccessEffect(LogoutHandler logoutHandler, ObservedState uiState, Resumable continuation) {
+    public SuccessEffect(LogoutHandler logoutHandler, ObservedState uiState, Continuation continuation) {
         super(2, continuation);
         this.$successCallback = logoutHandler;
         this.$uiState$delegate = uiState;
@@ -31,11 +28,11 @@ public final class SuccessEffect extends SuspendLambda implements PairFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SuccessEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SuccessEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same callback and state delegate.
         return new SuccessEffect(this.$successCallback, this.$uiState$delegate, continuation);
     }

@@ -2,18 +2,15 @@ package app.profile;
 
 import common.IconsCatalogA;
 
-import continuations.Continuation;
-
 import kotlin.Unit;
-
-import coroutines.CoroutineScope;
 
 import functions.Function0;
 import functions.Function2;
 
 import runtime.State;
-
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileLogoutEffect extends SuspendLambda implements Function2 {
     public final Function0 onLogout;

@@ -14,6 +14,7 @@ import runtime.State;
 import runtime.StructuralPolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared three-argument lambda whose body is selected by {@link #kind}.
@@ -84,13 +85,13 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 // The coroutine scope is created once and lives as long as this slot. Later
                 // recompositions reuse it instead of starting a new one.
                 if (scopeSlot == empty) {
-                    context.ScopeContext scopeContext = runtime.Effects.createCoroutineScope(composer1);
+                    CoroutineScope scopeContext = runtime.Effects.createCoroutineScope(composer1);
                     runtime.CompositionScopeHolder holder = new runtime.CompositionScopeHolder(scopeContext);
                     composer1.updateRememberedValue(holder);
                     scopeSlot = holder;
                 }
                 composer1.end(false);
-                coroutines.CoroutineScope scope = ((runtime.CompositionScopeHolder) scopeSlot).scope;
+                CoroutineScope scope = ((runtime.CompositionScopeHolder) scopeSlot).scope;
                 composer1.end(false);
                 composer1.startReplaceableGroup(-492369756);
                 Object hoverSlot = composer1.rememberedValue();

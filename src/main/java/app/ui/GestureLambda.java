@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GestureLambda extends Lambda<Object> implements functions.Function2 {
 
     public final int kind;
 
     public final Object state;
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final boolean flag;
 
     /**
      * The two constructors differ only in parameter order, and that order alone sets kind to 0 or
      * 1.
      */
-    public GestureLambda(coroutines.CoroutineScope scope, boolean flag, ScrollState state) {
+    public GestureLambda(CoroutineScope scope, boolean flag, ScrollState state) {
         super(2);
         this.kind = 0;
         this.scope = scope;
@@ -22,7 +23,7 @@ public final class GestureLambda extends Lambda<Object> implements functions.Fun
         this.state = state;
     }
 
-    public GestureLambda(boolean flag, coroutines.CoroutineScope scope, lazy.ListState listState) {
+    public GestureLambda(boolean flag, CoroutineScope scope, lazy.ListState listState) {
         super(2);
         this.kind = 1;
         this.flag = flag;
@@ -36,7 +37,7 @@ public final class GestureLambda extends Lambda<Object> implements functions.Fun
      */
     public final Boolean update(float x, float y) {
 
-        coroutines.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object state = this.state;
 
         switch (kind) {

@@ -7,16 +7,16 @@ import b1.o_2;
 
 import g1.t1_2;
 
-import y3.p_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Stops at the first visited node whose w is true and clears focusRef.h. Otherwise traversal goes
+ * Stops at the first visited node whose w is true and clears focusRef.element. Otherwise traversal goes
  * on.
  */
 public final class ClearFocusOnTraversal extends Lambda implements Function1 {
-    public final p_2 focusRef;
+    public final Ref.BooleanRef focusRef;
 
-    public ClearFocusOnTraversal(p_2 focusRef) {
+    public ClearFocusOnTraversal(Ref.BooleanRef focusRef) {
         super(1);
         this.focusRef = focusRef;
     }
@@ -24,7 +24,7 @@ public final class ClearFocusOnTraversal extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         if (((o_2) obj).w) {
-            this.focusRef.h = false;
+            this.focusRef.element = false;
             return t1_2.CancelTraversal;
         }
         return t1_2.ContinueTraversal;
