@@ -1,6 +1,6 @@
 package app.auth
 
-import flow.MutableStream
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Named copy of the Java AuthUiState, under the names the tasks use (error, otpEmail, otpRequired, loginSuccess). */
 fun AuthUiState.copy(
@@ -15,4 +15,4 @@ fun AuthUiState.copy(
     otpRequired: Boolean = requiresOtp,
 ) = AuthUiState(isLoading, loginSuccess, error, otpEmail, otpRequired)
 
-val AuthViewModel._uiState: MutableStream<AuthUiState> get() = uiState
+val AuthViewModel._uiState: MutableStateFlow<AuthUiState> get() = uiState

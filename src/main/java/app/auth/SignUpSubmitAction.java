@@ -1,6 +1,5 @@
 package app.auth;
 
-import l4.p0_2;
 
 import n2.c0_2;
 import n2.y0_2;
@@ -8,6 +7,7 @@ import n2.y0_2;
 import z.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Submit handler for the registration form. It reads every field state at click time, checks the
@@ -64,20 +64,20 @@ public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
         y0_2.J(mobile, "mobile");
         y0_2.J(password, "password");
         y0_2.J(region, "state");
-        p0_2 uiState = authViewModel.uiState;
+        MutableStateFlow uiState = authViewModel.uiState;
         // Checks run in this order and stop at the first failure, so only one message is set at a
         // time. The order is: terms, privacy, username of at least 6 characters, mobile of exactly
         // 10 characters, then region. Name, email and password get no check here.
         if (!acceptedTerms) {
-            uiState.k(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "You must accept the Terms & Conditions to proceed.", null, false, 27));
+            uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "You must accept the Terms & Conditions to proceed.", null, false, 27));
         } else if (!acceptedPrivacy) {
-            uiState.k(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "You must accept the Privacy Policy to proceed.", null, false, 27));
+            uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "You must accept the Privacy Policy to proceed.", null, false, 27));
         } else if (username.length() < 6) {
-            uiState.k(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Username must be at least 6 characters", null, false, 27));
+            uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Username must be at least 6 characters", null, false, 27));
         } else if (mobile.length() != 10) {
-            uiState.k(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Enter a valid 10-digit Indian mobile number", null, false, 27));
+            uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Enter a valid 10-digit Indian mobile number", null, false, 27));
         } else if (g4.i_2.w2(region)) {
-            uiState.k(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Please select your state", null, false, 27));
+            uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Please select your state", null, false, 27));
         } else {
             // Reached only when both consents are true. The country is always "IN", with the
             // region passed after it. uiState is not changed on this path.

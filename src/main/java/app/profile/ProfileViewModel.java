@@ -2,27 +2,28 @@ package app.profile;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.data.repository.AuthRepository;
 
 import session.SessionManager;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final MutableStateFlow mutableUiState;
-    public final ReadonlyStateFlow uiState;
+    public final StateFlow uiState;
 
     public ProfileViewModel(SessionManager sessionManager, AuthRepository authRepository) {
         this.authRepository = authRepository;
         // Mask 15 starts with an empty username and email, role "USER", and not logged out. The
         // values below replace it before the constructor returns.
         this.mutableUiState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, null, 15));
-        this.uiState = new ReadonlyStateFlow(this.mutableUiState);
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // Fill the profile from the stored session, with fallbacks for missing values
         SharedPreferences sharedPreferences = sessionManager.preferences;
         String string = sharedPreferences.getString("username", null);

@@ -162,7 +162,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                     y0_2.d1(c0_2.N0(viewModel), null, null, LoginCall(viewModel, email, pass, null), 3)
                 } else {
                     val uiState = viewModel.uiState
-                    uiState.k((uiState.value as LoginUiState).copy(errorMessage = "Please enter both email and password"))
+                    uiState.value = (uiState.value as LoginUiState).copy(errorMessage = "Please enter both email and password")
                 }
                 Unit
             }
@@ -224,7 +224,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                 // verification is started.
                 if (otp.trim().length != 6) {
                     val uiState = viewModel.uiState
-                    uiState.k((uiState.value as LoginUiState).copy(errorMessage = "Please enter the verification code"))
+                    uiState.value = (uiState.value as LoginUiState).copy(errorMessage = "Please enter the verification code")
                 } else {
                     y0_2.d1(c0_2.N0(viewModel), null, null, VerifyOtpCall(viewModel, email, otp, null), 3)
                 }

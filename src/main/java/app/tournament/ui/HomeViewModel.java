@@ -1,30 +1,31 @@
 package app.tournament.ui;
 
-import androidx.lifecycle.t0_2;
 
 import app.data.repository.GameRepository;
 
-import l4.b0_2;
-import l4.p0_2;
-import l4.w_2;
 
 import n2.c0_2;
 import n2.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModel;
 
-public final class HomeViewModel extends t0_2 {
+public final class HomeViewModel extends ViewModel {
 
     public final GameRepository repository;
 
-    public final p0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
 
-    public final w_2 uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(GameRepository repository) {
         this.repository = repository;
         // The initial state is not loading, with no bundle and no error.
-        p0_2 state = b0_2.b(new HomeUiState(false, null, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new HomeUiState(false, null, null));
         this.mutableUiState = state;
-        this.uiState = new w_2(state);
+        this.uiState = FlowKt.asStateFlow(state);
         // Loading starts in the constructor, so no caller has to trigger the first fetch.
         loadHomeBundle();
     }
