@@ -1,15 +1,8 @@
-// Stand-in for R8-merged statics under a renamed name: listOf, and the app's GlassCard as Surface.
+// Stand-in for R8-merged statics under a renamed name: the app's GlassCard as Surface.
 package common;
-
-import java.util.Arrays;
-import java.util.List;
 
 public final class IconsCatalogB {
     private IconsCatalogB() {
-    }
-
-    public static List toList(Object[] items) {
-        return Arrays.asList(items);
     }
 
     public static void Surface(Object modifier, Object shape, long color, float border, Object content, Object composer, int changed, int defaults) {

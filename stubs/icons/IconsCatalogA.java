@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's Intrinsics and ResultKt, with material icon caches, under a renamed name.
+// Stand-in for material icon caches under a renamed name.
 package icons;
-
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import vector.VectorIcon;
 
@@ -12,18 +9,6 @@ public final class IconsCatalogA {
     private static VectorIcon email, password, visible;
 
     private IconsCatalogA() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** A material icon by name (headless its path is not kept). */

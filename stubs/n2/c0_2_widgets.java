@@ -1,7 +1,6 @@
 // Part of the R8-merged statics n2.c0_2: material, text and lazy-list members.
 package n2;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -11,10 +10,6 @@ public class c0_2_widgets extends c0_2_layout {
     /** painterResource(logo): headless nothing is painted, so the painter is only a marker. */
     public static Object k1(z.n_2 composer) {
         return "logo";
-    }
-
-    public static List c1(Object[] items) {
-        return Arrays.asList(items);
     }
 
     public static List b1(Object item) {

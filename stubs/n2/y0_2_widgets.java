@@ -4,22 +4,7 @@ package n2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ResultKt;
-import kotlin.jvm.internal.Intrinsics;
-
 public class y0_2_widgets extends y0_2_layout {
-    public static void I(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void G(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void P1(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** v.sp: TextUnit packs the Sp unit type above the float bits. */
     public static long K0(int value) {
         return J0(value);

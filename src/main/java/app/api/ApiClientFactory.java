@@ -1,6 +1,5 @@
 package app.api;
 
-import app.icons.IconsCatalogA;
 import app.session.SessionManager;
 
 import com.google.gson.Gson;
@@ -16,6 +15,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiClientFactory {
    public static final ApiClientFactory INSTANCE = new ApiClientFactory();
@@ -33,7 +33,7 @@ public final class ApiClientFactory {
       clientBuilder.addInterceptor(authInterceptor);
       clientBuilder.addInterceptor(loggingInterceptor);
       TimeUnit unit = TimeUnit.SECONDS;
-      IconsCatalogA.checkNotNullParameter(unit, "unit");
+      Intrinsics.checkNotNullParameter(unit, "unit");
       // 15 s connect, 20 s read and write; the builder rejects negative or out-of-range
       // durations.
       clientBuilder.connectTimeout(15L, unit);
@@ -80,7 +80,7 @@ public final class ApiClientFactory {
 
       // Calls on the proxy turn each method into an HTTP call.
       Object service = retrofit.create(ApiService.class);
-      IconsCatalogA.checkNotNullExpressionValue(service, "create(...)");
+      Intrinsics.checkNotNullExpressionValue(service, "create(...)");
       return (ApiService)service;
    }
 }

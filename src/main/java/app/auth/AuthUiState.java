@@ -1,8 +1,8 @@
 package app.auth;
 
-import icons.IconsCatalogA;
 
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the auth screen. Changes are made by building a new instance, for example
@@ -68,7 +68,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        return this.isLoading == authUiState.isLoading && this.isSuccess == authUiState.isSuccess && IconsCatalogA.areEqual(this.errorMessage, authUiState.errorMessage) && IconsCatalogA.areEqual(this.otpSentEmail, authUiState.otpSentEmail) && this.requiresOtp == authUiState.requiresOtp;
+        return this.isLoading == authUiState.isLoading && this.isSuccess == authUiState.isSuccess && Intrinsics.areEqual(this.errorMessage, authUiState.errorMessage) && Intrinsics.areEqual(this.otpSentEmail, authUiState.otpSentEmail) && this.requiresOtp == authUiState.requiresOtp;
     }
 
     /**

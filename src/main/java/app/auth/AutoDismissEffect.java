@@ -1,13 +1,13 @@
 package app.auth;
 
 
-import n2.y0_2;
 
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes the screen once registration succeeds. It checks uiState once per run
@@ -39,7 +39,7 @@ public final class AutoDismissEffect extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y0_2.P1(obj);
+        ResultKt.throwOnFailure(obj);
         // Leave the screen once registration has succeeded
         if (((AuthUiState) this.uiState.getValue()).isSuccess) {
             this.dismissAction.c();

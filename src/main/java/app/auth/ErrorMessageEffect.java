@@ -1,13 +1,14 @@
 package app.auth;
 
 
-import n2.y0_2;
 
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An effect whose body passes otpSentEmail, not errorMessage, to showError.
@@ -38,13 +39,13 @@ public final class ErrorMessageEffect extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y0_2.P1(obj);
+        ResultKt.throwOnFailure(obj);
         y3_2 state = this.uiState;
         // Runs only when requiresOtp is set and otpSentEmail is non-null. Otherwise it returns
         // without calling showError.
         if (((AuthUiState) state.getValue()).requiresOtp && ((AuthUiState) state.getValue()).otpSentEmail != null) {
             String otpSentEmail = ((AuthUiState) state.getValue()).otpSentEmail;
-            y0_2.G(otpSentEmail);
+            Intrinsics.checkNotNull(otpSentEmail);
             this.showError.m(otpSentEmail);
         }
         return Unit.INSTANCE;

@@ -35,6 +35,7 @@ import z.y2_2;
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration form body drawn inside a GlassCard. It lays out five text fields, a password field,
@@ -80,7 +81,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
         r_2 GlassCard = (r_2) obj;
         z.n_2 composerBase = (z.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        y0_2.J(GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(GlassCard, "$this$GlassCard");
         z.r_2 skippingComposer;
         // Skip the whole card when nothing has changed since the last composition
         if ((intValue & 81) == 16 && (skippingComposer = (z.r_2) composerBase).C()) {
@@ -125,7 +126,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             g1.i_2 setCompositeKey = g1.k_2.f;
             // The composite key is written on insertion or when the stored key differs. An
             // unchanged key is left alone.
-            if (composer.O || !y0_2.s(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 a3.b_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             a3.b_2.p(0, columnContent, new y2_2(composer), composer, 2058660585);
@@ -242,7 +243,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             }
             s.y0_2.r0(composer, termsRowPolicy, setMeasurePolicy);
             s.y0_2.r0(composer, termsRowLocals, setLocals);
-            if (composer.O || !y0_2.s(composer.L(), termsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), termsRowKey)) {
                 a3.b_2.q(termsRowKey, composer, termsRowKey, setCompositeKey);
             }
             a3.b_2.p(0, termsRowContent, new y2_2(composer), composer, 2058660585);
@@ -279,7 +280,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             }
             s.y0_2.r0(composer, termsColumnPolicy, setMeasurePolicy);
             s.y0_2.r0(composer, termsColumnLocals, setLocals);
-            if (composer.O || !y0_2.s(composer.L(), termsColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), termsColumnKey)) {
                 a3.b_2.q(termsColumnKey, composer, termsColumnKey, setCompositeKey);
             }
             a3.b_2.p(0, termsColumnContent, new y2_2(composer), composer, 2058660585);
@@ -320,7 +321,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             }
             s.y0_2.r0(composer, privacyRowPolicy, setMeasurePolicy);
             s.y0_2.r0(composer, privacyRowLocals, setLocals);
-            if (composer.O || !y0_2.s(composer.L(), privacyRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), privacyRowKey)) {
                 a3.b_2.q(privacyRowKey, composer, privacyRowKey, setCompositeKey);
             }
             a3.b_2.p(0, privacyRowContent, new y2_2(composer), composer, 2058660585);
@@ -352,7 +353,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             }
             s.y0_2.r0(composer, privacyColumnPolicy, setMeasurePolicy);
             s.y0_2.r0(composer, privacyColumnLocals, setLocals);
-            if (composer.O || !y0_2.s(composer.L(), privacyColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), privacyColumnKey)) {
                 a3.b_2.q(privacyColumnKey, composer, privacyColumnKey, setCompositeKey);
             }
             a3.b_2.p(0, privacyColumnContent, new y2_2(composer), composer, 2058660585);
@@ -369,7 +370,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             // current state value before it is shown.
             if (((AuthUiState) uiStateValue.getValue()).errorMessage != null) {
                 String errorMessage = ((AuthUiState) uiStateValue.getValue()).errorMessage;
-                y0_2.G(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 b1_2.b(errorMessage, androidx.compose.foundation.layout.b_2.k(0.0f, 10, 0.0f, 0.0f, 13), AppColors.ErrorColor, y0_2.K0(12), null, s1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             }
             composer.u(false);

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import functions.PairFunction;
 import functions.ValueCallback;
 
-import icons.IconsCatalogA;
 
 import runtime.ObservedState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the send-OTP callback with the email held in the current state, but only while an OTP step
@@ -38,14 +39,14 @@ public final class SendOtpEffect extends SuspendLambda implements PairFunction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IconsCatalogA.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ObservedState state = this.$uiState$delegate;
         // Needs both requiresOtp and a non-null otpSentEmail; otherwise nothing is sent.
         if (((AuthUiState) state.getValue()).requiresOtp && ((AuthUiState) state.getValue()).otpSentEmail != null) {
             String email = ((AuthUiState) state.getValue()).otpSentEmail;
             // getValue is read again here, so the email is checked again instead of being assumed
             // non-null from the test above.
-            IconsCatalogA.checkNotNull(email);
+            Intrinsics.checkNotNull(email);
             this.$sendOtpCallback.accept(email);
         }
         return Unit.INSTANCE;

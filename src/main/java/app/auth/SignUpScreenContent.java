@@ -32,6 +32,7 @@ import z.y2_2;
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the credentials form. j receives the card scope, the composer and a change
@@ -64,7 +65,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
         r_2 cardScope = (r_2) obj;
         z.n_2 composerArg = (z.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y0_2.J(cardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
         z.r_2 skipComposer;
         // The form is left out and Q() runs instead only when the masked change bits equal 16 and
         // C() returns true.
@@ -105,7 +106,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             g1.i_2 setKeyHash = g1.k_2.f;
             // The key hash is written on an O pass, or when the stored value differs from
             // columnKeyHash.
-            if (composer2.O || !y0_2.s(composer2.L(), columnKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), columnKeyHash)) {
                 a3.b_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             a3.b_2.p(0, columnContent, new y2_2(composer2), composer2, 2058660585);
@@ -169,7 +170,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             // The error line appears only when errorMessage is non-null.
             if (((AuthUiState) uiState.getValue()).errorMessage != null) {
                 String errorMessage = ((AuthUiState) uiState.getValue()).errorMessage;
-                y0_2.G(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 long errorColor = u5.a_2.i;
                 long errorSize = y0_2.K0(12);
                 s1.l_2 errorWeight = s1.l_2.k;
@@ -209,7 +210,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             }
             s.y0_2.r0(composer2, dividerPolicy, setMeasurePolicy);
             s.y0_2.r0(composer2, dividerLocals, setLocals);
-            if (composer2.O || !y0_2.s(composer2.L(), dividerKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), dividerKeyHash)) {
                 a3.b_2.q(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
             }
             dividerContent.j(new y2_2(composer2), composer2, 0);
@@ -259,7 +260,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             }
             s.y0_2.r0(composer2, boxPolicy, setMeasurePolicy);
             s.y0_2.r0(composer2, boxLocals, setLocals);
-            if (composer2.O || !y0_2.s(composer2.L(), boxKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxKeyHash)) {
                 a3.b_2.q(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             a3.b_2.p(0, boxContent, new y2_2(composer2), composer2, 2058660585);
@@ -289,7 +290,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             }
             s.y0_2.r0(composer2, footerPolicy, setMeasurePolicy);
             s.y0_2.r0(composer2, footerLocals, setLocals);
-            if (composer2.O || !y0_2.s(composer2.L(), footerKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), footerKeyHash)) {
                 a3.b_2.q(footerKeyHash, composer2, footerKeyHash, setKeyHash);
             }
             a3.b_2.p(0, footerContent, new y2_2(composer2), composer2, 2058660585);

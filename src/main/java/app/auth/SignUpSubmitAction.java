@@ -1,13 +1,16 @@
 package app.auth;
 
 
-import n2.c0_2;
-import n2.y0_2;
 
 import z.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submit handler for the registration form. It reads every field state at click time, checks the
@@ -58,12 +61,12 @@ public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
         boolean acceptedPrivacy = (Boolean) this.privacyAccepted.getValue();
         AuthViewModel authViewModel = this.viewModel;
         authViewModel.getClass();
-        y0_2.J(username, "username");
-        y0_2.J(name, "name");
-        y0_2.J(email, "email");
-        y0_2.J(mobile, "mobile");
-        y0_2.J(password, "password");
-        y0_2.J(region, "state");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(region, "state");
         MutableStateFlow uiState = authViewModel.uiState;
         // Checks run in this order and stop at the first failure, so only one message is set at a
         // time. The order is: terms, privacy, username of at least 6 characters, mobile of exactly
@@ -81,7 +84,7 @@ public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
         } else {
             // Reached only when both consents are true. The country is always "IN", with the
             // region passed after it. uiState is not changed on this path.
-            y0_2.d1(c0_2.N0(authViewModel), null, null, new RegisterTask(authViewModel, username, name, email, mobile, password, "IN", region, acceptedTerms, acceptedPrivacy, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTask(authViewModel, username, name, email, mobile, password, "IN", region, acceptedTerms, acceptedPrivacy, null));
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import functions.LogoutHandler;
 import functions.PairFunction;
 
-import icons.IconsCatalogA;
 
 import runtime.ObservedState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Side effect that calls the success callback once per run, and only if the current state reports
@@ -40,7 +40,7 @@ public final class SuccessEffect extends SuspendLambda implements PairFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Must come first, so a failed resume result ends the run before the callback.
-        IconsCatalogA.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // State is read when the effect runs, not when it was created.
         if (((AuthUiState) this.$uiState$delegate.getValue()).isSuccess) {
             this.$successCallback.handle();

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.icons.IconsCatalogA;
 
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.LimitedDispatcher;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Runnable whose behaviour is picked by mode; delegate changes as mode 1 moves through queued
@@ -55,7 +57,7 @@ public final class DispatchTask implements Runnable {
                } catch (Throwable exception) {
                   // A failing task is reported and draining goes on, so one exception does not
                   // stop the worker.
-                  IconsCatalogA.handleCoroutineException(EmptyCoroutineContext.INSTANCE, exception);
+                  CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, exception);
                }
 
                dispatcher = (LimitedDispatcher)context;
@@ -83,7 +85,7 @@ public final class DispatchTask implements Runnable {
             return;
          }
          default:
-            IconsCatalogA.intercepted((Continuation)this.delegate).resumeWith(IconsCatalogA.createFailure((Exception)context));
+            IntrinsicsKt.intercepted((Continuation)this.delegate).resumeWith(ResultKt.createFailure((Exception)context));
             return;
       }
    }

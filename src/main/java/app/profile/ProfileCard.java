@@ -74,6 +74,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks what is drawn: 0 draws the profile card body, 1 draws a list item wrapping that
@@ -95,7 +97,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
         State state = this.state;
         switch (classId) {
             case 0: {
-                IconsCatalogA.checkParameter(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // When the masked change flags equal 16 and the composer is skipping, the earlier
                 // output is kept and nothing below runs.
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
@@ -140,7 +142,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written on insert or when the stored value differs, so unchanged
                 // nodes skip the write.
-                if (thisGroup.inserting || !IconsCatalogA.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey))) {
+                if (thisGroup.inserting || !Intrinsics.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey))) {
                     ComposeNodes.reconcileKey(sameKey, thisGroup, sameKey, setCompositeKeyHash);
                 }
                 ComposeNodes.materialize(0, materializerOf, new SkippableUpdater(thisGroup), thisGroup, 2058660585);
@@ -156,7 +158,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 gradientColors[0] = new Color(fadedPrimary);
                 long darkColor = ColorKt.color(4279110170L);
                 gradientColors[1] = new Color(darkColor);
-                List list = IconsCatalogB.toList(gradientColors);
+                List list = CollectionsKt.listOf(gradientColors);
                 long start = Offsets.start;
                 long end = Offsets.end;
                 Modifier modifierBackground = BackgroundKt.backgroundBrush(modifierClip, new LinearGradient(list, start, end, 0));
@@ -184,7 +186,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 }
                 ComposeHelpers.setValue(thisGroup, boxMeasurePolicy, setMeasurePolicy);
                 ComposeHelpers.setValue(thisGroup, localMap2, setResolvedCompositionLocals);
-                if (thisGroup.inserting || !IconsCatalogA.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey2))) {
+                if (thisGroup.inserting || !Intrinsics.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey2))) {
                     ComposeNodes.reconcileKey(sameKey2, thisGroup, sameKey2, setCompositeKeyHash);
                 }
                 ComposeNodes.materialize(0, materializerOf2, new SkippableUpdater(thisGroup), thisGroup, 2058660585);
@@ -192,7 +194,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 // result does not depend on the device locale. "alice" gives "AL" and "x" gives
                 // "X".
                 String upperCase = StringExt.take(2, ((ProfileUiState) state.getValue()).username).toUpperCase(Locale.ROOT);
-                IconsCatalogA.checkExpressionValue(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // An empty username would draw no text, so a fixed two-letter fallback is shown
                 // instead.
                 if (upperCase.length() == 0) {
@@ -223,7 +225,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 }
                 ComposeHelpers.setValue(thisGroup, columnMeasurePolicy, setMeasurePolicy);
                 ComposeHelpers.setValue(thisGroup, localMap3, setResolvedCompositionLocals);
-                if (thisGroup.inserting || !IconsCatalogA.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey3))) {
+                if (thisGroup.inserting || !Intrinsics.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey3))) {
                     ComposeNodes.reconcileKey(sameKey3, thisGroup, sameKey3, setCompositeKeyHash);
                 }
                 ComposeNodes.materialize(0, materializerOf3, new SkippableUpdater(thisGroup), thisGroup, 2058660585);
@@ -252,7 +254,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 }
                 ComposeHelpers.setValue(thisGroup, roleMeasurePolicy, setMeasurePolicy);
                 ComposeHelpers.setValue(thisGroup, localMap4, setResolvedCompositionLocals);
-                if (thisGroup.inserting || !IconsCatalogA.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey4))) {
+                if (thisGroup.inserting || !Intrinsics.areEqual(thisGroup.nextSlot(), Integer.valueOf(sameKey4))) {
                     ComposeNodes.reconcileKey(sameKey4, thisGroup, sameKey4, setCompositeKeyHash);
                 }
                 ComposeNodes.materialize(0, materializerOf4, new SkippableUpdater(thisGroup), thisGroup, 2058660585);
@@ -265,7 +267,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 return;
             }
             default:
-                IconsCatalogA.checkParameter(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return;
@@ -290,7 +292,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                IconsCatalogA.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return Unit.INSTANCE;

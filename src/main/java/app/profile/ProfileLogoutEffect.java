@@ -1,6 +1,5 @@
 package app.profile;
 
-import common.IconsCatalogA;
 
 import kotlin.Unit;
 
@@ -11,6 +10,7 @@ import runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ProfileLogoutEffect extends SuspendLambda implements Function2 {
     public final Function0 onLogout;
@@ -29,7 +29,7 @@ public final class ProfileLogoutEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IconsCatalogA.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Leave the screen once the state reports a logout
         if (((ProfileUiState) this.state.getValue()).isLoggedOut) {
             this.onLogout.invoke();

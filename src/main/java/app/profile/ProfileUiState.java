@@ -1,8 +1,8 @@
 package app.profile;
 
-import common.IconsCatalogA;
 
 import support.ComposeNodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUiState {
     public final String email;
@@ -13,9 +13,9 @@ public final class ProfileUiState {
     public final boolean loggedOut;
 
     public ProfileUiState(boolean isLoggedOut, String username, String email, String role) {
-        IconsCatalogA.checkParameter(username, "username");
-        IconsCatalogA.checkParameter(email, "email");
-        IconsCatalogA.checkParameter(role, "role");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.username = username;
         this.email = email;
         this.role = role;
@@ -42,7 +42,7 @@ public final class ProfileUiState {
             return false;
         }
         ProfileUiState profileUiState = (ProfileUiState) obj;
-        return IconsCatalogA.areEqual(this.username, profileUiState.username) && IconsCatalogA.areEqual(this.email, profileUiState.email) && IconsCatalogA.areEqual(this.role, profileUiState.role) && this.isLoggedOut == profileUiState.isLoggedOut;
+        return Intrinsics.areEqual(this.username, profileUiState.username) && Intrinsics.areEqual(this.email, profileUiState.email) && Intrinsics.areEqual(this.role, profileUiState.role) && this.isLoggedOut == profileUiState.isLoggedOut;
     }
 
     public final int hashCode() {

@@ -12,6 +12,10 @@ import session.SessionManager;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProfileViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -42,6 +46,6 @@ public final class ProfileViewModel extends ViewModel {
 
     /** Signs out on the server and locally, then marks the profile logged out. */
     public final void logout() {
-        n2.y0_2.d1(n2.c0_2.N0(this), null, null, new ProfileLogoutCall(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLogoutCall(this, null));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import theme.ColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The emit and remember sequences the screens repeat, written once: Box/Row/Column nodes (closed by end),
@@ -30,7 +31,7 @@ public final class ScreenParts {
         }
         s.y0_2.r0(c, policy, g1.k_2.e);
         s.y0_2.r0(c, locals, g1.k_2.d);
-        if (c.O || !n2.y0_2.s(c.L(), id)) {
+        if (c.O || !Intrinsics.areEqual(c.L(), id)) {
             a3.b_2.q(id, c, id, g1.k_2.f);
         }
         a3.b_2.p(0, content, new z.y2_2(c), c, 2058660585);

@@ -88,6 +88,8 @@ import z.r_2;
 import z.t_2;
 import z.y2_2;
 import z.y3_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreensKt {
 
@@ -122,13 +124,13 @@ public abstract class ScreensKt {
      * null first, and the view models are handed to the builder that defines the routes.
      */
     public static final void AppNavHost(f0_2 navController, String startDestination, final AuthViewModel authViewModel, final HomeViewModel homeViewModel, final TournamentViewModel tournamentViewModel, final WithdrawViewModel walletViewModel, final ProfileViewModel profileViewModel, z.n_2 composeHolder, final int changed) {
-        y0_2.J(navController, "navController");
-        y0_2.J(startDestination, "startDestination");
-        y0_2.J(authViewModel, "authViewModel");
-        y0_2.J(homeViewModel, "homeViewModel");
-        y0_2.J(tournamentViewModel, "tournamentViewModel");
-        y0_2.J(walletViewModel, "walletViewModel");
-        y0_2.J(profileViewModel, "profileViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(tournamentViewModel, "tournamentViewModel");
+        Intrinsics.checkNotNullParameter(walletViewModel, "walletViewModel");
+        Intrinsics.checkNotNullParameter(profileViewModel, "profileViewModel");
         r_2 composer = (r_2) composeHolder;
         composer.W(1227847221);
         // 508 = 0b111111100 marks the seven null arguments after startDestination as defaulted.
@@ -169,8 +171,8 @@ public abstract class ScreensKt {
         int dirtyWithEnabled;
         int dirtyWithLoading;
         List gradientColors;
-        y0_2.J(text, "text");
-        y0_2.J(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composer = (r_2) composeHolder;
         composer.W(1157123981);
         // Each parameter owns three bits of changed and dirty, starting at bit 1, with masks 14,
@@ -240,7 +242,7 @@ public abstract class ScreensKt {
                 loading = false;
             }
             if (colorsDefault != 0) {
-                gradientColors = c0_2.c1(new q_2[]{
+                gradientColors = CollectionsKt.listOf(new q_2[]{
                         new q_2(ColorsKt.primary),
                         new q_2(ColorsKt.secondary),
                         new q_2(ColorsKt.tertiary)
@@ -326,7 +328,7 @@ public abstract class ScreensKt {
             }
             s.y0_2.r0(composer, measurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, localMap, g1.k_2.d);
-            if (composer.O || !y0_2.s(composer.L(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
                 a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
             }
             a3.b_2.p(0, content, new y2_2(composer), composer, 2058660585);
@@ -395,7 +397,7 @@ public abstract class ScreensKt {
         int dirty;
         int dirtyWithBack;
         int dirtyWithActions;
-        y0_2.J(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         r_2 composer = (r_2) composeHolder;
         composer.W(-1085625233);
         int titleDefault = defaults & 1;
@@ -470,7 +472,7 @@ public abstract class ScreensKt {
             }
             s.y0_2.r0(composer, measurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, localMap, g1.k_2.d);
-            if (composer.O || !y0_2.s(composer.L(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
                 a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
             }
             a3.b_2.p(0, barContent, new y2_2(composer), composer, 2058660585);
@@ -493,7 +495,7 @@ public abstract class ScreensKt {
             }
             s.y0_2.r0(composer, rowMeasurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, rowLocalMap, g1.k_2.d);
-            if (composer.O || !y0_2.s(composer.L(), rowCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowCompositionId)) {
                 a3.b_2.q(rowCompositionId, composer, rowCompositionId, g1.k_2.f);
             }
             a3.b_2.p(0, rowContent, new y2_2(composer), composer, 2058660585);
@@ -528,7 +530,7 @@ public abstract class ScreensKt {
                                         f_2.a
                                 ),
                                 a0.b_2.t(
-                                        c0_2.c1(new q_2[]{
+                                        CollectionsKt.listOf(new q_2[]{
                                                 new q_2(androidx.compose.ui.graphics.a_2.c(4280947277L)),
                                                 new q_2(androidx.compose.ui.graphics.a_2.c(4278649613L))
                                         })
@@ -559,7 +561,7 @@ public abstract class ScreensKt {
                 }
                 s.y0_2.r0(composer, logoMeasurePolicy, g1.k_2.e);
                 s.y0_2.r0(composer, logoLocalMap, g1.k_2.d);
-                if (composer.O || !y0_2.s(composer.L(), logoCompositionId)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), logoCompositionId)) {
                     a3.b_2.q(logoCompositionId, composer, logoCompositionId, g1.k_2.f);
                 }
                 a3.b_2.p(0, logoContent, new y2_2(composer), composer, 2058660585);
@@ -618,10 +620,10 @@ public abstract class ScreensKt {
      */
     public static final void LoginScreen(final AuthViewModel viewModel, final x3.a_2 onNavigateToRegister, final x3.a_2 onLoginSuccess, final x3.c_2 onNavigateToOtp, z.n_2 composeHolder, final int changed) {
         int dirty;
-        y0_2.J(viewModel, "viewModel");
-        y0_2.J(onNavigateToRegister, "onNavigateToRegister");
-        y0_2.J(onLoginSuccess, "onLoginSuccess");
-        y0_2.J(onNavigateToOtp, "onNavigateToOtp");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onNavigateToOtp, "onNavigateToOtp");
         final r_2 composer = (r_2) composeHolder;
         composer.W(667074391);
         if ((changed & 14) == 0) {
@@ -736,7 +738,7 @@ public abstract class ScreensKt {
             }
             s.y0_2.r0(composer, measurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, localMap, g1.k_2.d);
-            if (composer.O || !y0_2.s(composer.L(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
                 a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
             }
             a3.b_2.p(0, screenContent, new y2_2(composer), composer, 2058660585);
@@ -749,7 +751,7 @@ public abstract class ScreensKt {
                     androidx.compose.foundation.a_2.c(
                             glowModifier,
                             a0.b_2.t(
-                                    c0_2.c1(new q_2[]{
+                                    CollectionsKt.listOf(new q_2[]{
                                             new q_2(q_2.b(ColorsKt.primary, 0.25f)),
                                             new q_2(q_2.f)
                                     })
@@ -787,7 +789,7 @@ public abstract class ScreensKt {
             }
             s.y0_2.r0(composer, columnMeasurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, columnLocalMap, g1.k_2.d);
-            if (composer.O || !y0_2.s(composer.L(), columnCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnCompositionId)) {
                 a3.b_2.q(columnCompositionId, composer, columnCompositionId, g1.k_2.f);
             }
             a3.b_2.p(0, columnContent, new y2_2(composer), composer, 2058660585);
@@ -799,7 +801,7 @@ public abstract class ScreensKt {
                                     f_2.a
                             ),
                             a0.b_2.t(
-                                    c0_2.c1(new q_2[]{
+                                    CollectionsKt.listOf(new q_2[]{
                                             new q_2(androidx.compose.ui.graphics.a_2.c(4280947277L)),
                                             new q_2(androidx.compose.ui.graphics.a_2.c(4278649613L))
                                     })
@@ -830,7 +832,7 @@ public abstract class ScreensKt {
             }
             s.y0_2.r0(composer, logoMeasurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, logoLocalMap, g1.k_2.d);
-            if (composer.O || !y0_2.s(composer.L(), logoCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), logoCompositionId)) {
                 a3.b_2.q(logoCompositionId, composer, logoCompositionId, g1.k_2.f);
             }
             a3.b_2.p(0, logoContent, new y2_2(composer), composer, 2058660585);
@@ -877,9 +879,9 @@ public abstract class ScreensKt {
      */
     public static final void MenuItem(final v0.f_2 icon, final String title, final x3.a_2 onClick, z.n_2 composeHolder, final int changed) {
         int dirty;
-        y0_2.J(icon, "icon");
-        y0_2.J(title, "title");
-        y0_2.J(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         r_2 composer = (r_2) composeHolder;
         composer.W(1820381584);
         if ((changed & 14) == 0) {
@@ -939,8 +941,8 @@ public abstract class ScreensKt {
      * logout effect, and shows a column with a top bar and a padded list built from uiState.
      */
     public static final void ProfileScreen(final ProfileViewModel viewModel, final x3.a_2 onLogout, z.n_2 composeHolder, final int changed) {
-        y0_2.J(viewModel, "viewModel");
-        y0_2.J(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         r_2 composer = (r_2) composeHolder;
         composer.W(1466489738);
         final Context context = (Context) composer.n(z0_2.b);
@@ -989,7 +991,7 @@ public abstract class ScreensKt {
         s.y0_2.r0(composer, measurePolicy, g1.k_2.e);
         s.y0_2.r0(composer, localMap, g1.k_2.d);
 
-        if (composer.O || !y0_2.s(composer.L(), compositionId)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
             a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
         }
         a3.b_2.p(0, screenContent, new y2_2(composer), composer, 2058660585);
@@ -1031,22 +1033,22 @@ public abstract class ScreensKt {
      * list, and passes onNavigateToDetail to the list items.
      */
     public static final void TournamentListScreen(final TournamentViewModel viewModel, final x3.c_2 onNavigateToDetail, z.n_2 composeHolder, final int changed) {
-        y0_2.J(viewModel, "viewModel");
-        y0_2.J(onNavigateToDetail, "onNavigateToDetail");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         r_2 composer = (r_2) composeHolder;
         composer.W(-1621392510);
 
         y3_2 uiState = s.y0_2.O(viewModel.uiState, composer);
         // The tab labels must match the strings held in selectedFilter. "ALL" is treated specially
         // below.
-        List filterTabs = c0_2.c1(new String[]{"ALL", "UPCOMING", "LIVE", "COMPLETED"});
+        List filterTabs = CollectionsKt.listOf(new String[]{"ALL", "UPCOMING", "LIVE", "COMPLETED"});
 
         Iterable allTournaments = ((TournamentUiState) uiState.getValue()).tournaments;
         List filteredItems;
 
         // "ALL" reuses the tournaments list itself. Any other filter builds a new list on every
         // composition, since nothing here is remembered.
-        if (y0_2.s(((TournamentUiState) uiState.getValue()).selectedFilter, "ALL")) {
+        if (Intrinsics.areEqual(((TournamentUiState) uiState.getValue()).selectedFilter, "ALL")) {
             filteredItems = ((TournamentUiState) uiState.getValue()).tournaments;
         } else {
             ArrayList filteredList = new ArrayList();
@@ -1084,7 +1086,7 @@ public abstract class ScreensKt {
         s.y0_2.r0(composer, measurePolicy, g1.k_2.e);
         s.y0_2.r0(composer, localMap, g1.k_2.d);
 
-        if (composer.O || !y0_2.s(composer.L(), compositionId)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
             a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
         }
         screenContent.j(new y2_2(composer), composer, 0);
@@ -1143,7 +1145,7 @@ public abstract class ScreensKt {
             s.y0_2.r0(composer, loadingMeasurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, loadingLocalMap, g1.k_2.d);
 
-            if (composer.O || !y0_2.s(composer.L(), loadingCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), loadingCompositionId)) {
                 a3.b_2.q(loadingCompositionId, composer, loadingCompositionId, g1.k_2.f);
             }
             a3.b_2.p(0, loadingContent, new y2_2(composer), composer, 2058660585);
@@ -1178,7 +1180,7 @@ public abstract class ScreensKt {
             s.y0_2.r0(composer, emptyMeasurePolicy, g1.k_2.e);
             s.y0_2.r0(composer, emptyLocalMap, g1.k_2.d);
 
-            if (composer.O || !y0_2.s(composer.L(), emptyCompositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), emptyCompositionId)) {
                 a3.b_2.q(emptyCompositionId, composer, emptyCompositionId, g1.k_2.f);
             }
             emptyContent.j(new y2_2(composer), composer, 0);
@@ -1233,10 +1235,10 @@ public abstract class ScreensKt {
      * onVerificationSuccess.
      */
     public static final void VerifyAccountScreen(String email, final AuthViewModel viewModel, final x3.a_2 onNavigateBack, final x3.a_2 onVerificationSuccess, z.n_2 composeHolder, int changed) {
-        y0_2.J(email, "email");
-        y0_2.J(viewModel, "viewModel");
-        y0_2.J(onNavigateBack, "onNavigateBack");
-        y0_2.J(onVerificationSuccess, "onVerificationSuccess");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onVerificationSuccess, "onVerificationSuccess");
         r_2 composer = (r_2) composeHolder;
         composer.W(130426333);
         composer.V(659930958);
@@ -1292,7 +1294,7 @@ public abstract class ScreensKt {
         s.y0_2.r0(composer, measurePolicy, g1.k_2.e);
         s.y0_2.r0(composer, localMap, g1.k_2.d);
 
-        if (composer.O || !y0_2.s(composer.L(), compositionId)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
             a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
         }
         a3.b_2.p(0, screenContent, new y2_2(composer), composer, 2058660585);
@@ -1321,7 +1323,7 @@ public abstract class ScreensKt {
         s.y0_2.r0(composer, outerColumnMeasurePolicy, g1.k_2.e);
         s.y0_2.r0(composer, outerColumnLocalMap, g1.k_2.d);
 
-        if (composer.O || !y0_2.s(composer.L(), outerColumnCompositionId)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), outerColumnCompositionId)) {
             a3.b_2.q(outerColumnCompositionId, composer, outerColumnCompositionId, g1.k_2.f);
         }
         a3.b_2.p(0, outerColumnContent, new y2_2(composer), composer, 2058660585);
@@ -1354,7 +1356,7 @@ public abstract class ScreensKt {
         s.y0_2.r0(composer, innerColumnMeasurePolicy, g1.k_2.e);
         s.y0_2.r0(composer, innerColumnLocalMap, g1.k_2.d);
 
-        if (composer.O || !y0_2.s(composer.L(), innerColumnCompositionId)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), innerColumnCompositionId)) {
             a3.b_2.q(innerColumnCompositionId, composer, innerColumnCompositionId, g1.k_2.f);
         }
         r_2 composer2 = composer;
@@ -1409,7 +1411,7 @@ public abstract class ScreensKt {
      * byteString.l.length.
      */
     public static final int findSegmentIndex(d5.v byteString, int i) {
-        y0_2.J(byteString, "<this>");
+        Intrinsics.checkNotNullParameter(byteString, "<this>");
         // Searching for i + 1 rather than i makes an entry equal to i + 1 match exactly. An entry
         // equal to i itself is passed over, so the search lands on the following entry.
         int key = i + 1;

@@ -10,7 +10,6 @@ import login.LoginCall
 import login.LoginUiState
 import login.SelectMessageViewModel
 import login.VerifyOtpCall
-import n2.c0_2
 import n2.y0_2
 import app.tasks.c_2
 import app.tasks.g0_2
@@ -23,6 +22,8 @@ import z.y3_2
 import z1.k_2
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // Several small callbacks share this class; kind selects which one runs.
 public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : Lambda<Any?>(0), () -> Any? {
@@ -159,7 +160,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                 // isBlank() rejects whitespace-only input, so a login starts only when both fields
                 // contain visible characters.
                 if (!email.isBlank() && !pass.isBlank()) {
-                    y0_2.d1(c0_2.N0(viewModel), null, null, LoginCall(viewModel, email, pass, null), 3)
+                    viewModel.viewModelScope.launch(block = LoginCall(viewModel, email, pass, null))
                 } else {
                     val uiState = viewModel.uiState
                     uiState.value = (uiState.value as LoginUiState).copy(errorMessage = "Please enter both email and password")
@@ -226,7 +227,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                     val uiState = viewModel.uiState
                     uiState.value = (uiState.value as LoginUiState).copy(errorMessage = "Please enter the verification code")
                 } else {
-                    y0_2.d1(c0_2.N0(viewModel), null, null, VerifyOtpCall(viewModel, email, otp, null), 3)
+                    viewModel.viewModelScope.launch(block = VerifyOtpCall(viewModel, email, otp, null))
                 }
                 Unit
             }

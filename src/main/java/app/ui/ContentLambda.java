@@ -15,6 +15,7 @@ import runtime.StructuralPolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument lambda whose body is selected by {@link #kind}.
@@ -191,7 +192,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
 
         switch (kind) {
             case 4: {
-                common.Helpers.checkNotNull(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // 0x51 == 16: nothing changed, so the group may be skipped
                 if ((changed & 0x51) == 16) {
                     // Skipping still requires the composer to agree. Otherwise the body runs in
@@ -235,7 +236,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 node.NodeSetter setKeyHash = node.NodeCompanion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids redundant node updates.
-                if (co.inserting || !common.Helpers.areEqual(co.rememberedValue(), compoundKeyHash)) {
+                if (co.inserting || !Intrinsics.areEqual(co.rememberedValue(), compoundKeyHash)) {
                     shared.ComposeHelpers.applyKeyHash(compoundKeyHash, co, compoundKeyHash, setKeyHash);
                 }
                 shared.ComposeHelpers.materialize(co, content, co, zero, 2058660585);
@@ -255,7 +256,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 return;
             }
             default: {
-                common.Helpers.checkNotNull(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 if ((changed & 0x51) == 16) {
                     runtime.ComposerImpl restartComposer = (runtime.ComposerImpl) composer;
                     if (restartComposer.getSkipping()) {
@@ -293,7 +294,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 node.NodeSetter setLocalMap = node.NodeCompanion.SET_LOCAL_MAP;
                 snapshot.Snapshots.updateNode(co, localMap, setLocalMap);
                 node.NodeSetter setKeyHash = node.NodeCompanion.SET_COMPOSITE_KEY_HASH;
-                if (co.inserting || !common.Helpers.areEqual(co.rememberedValue(), compoundKeyHash)) {
+                if (co.inserting || !Intrinsics.areEqual(co.rememberedValue(), compoundKeyHash)) {
                     shared.ComposeHelpers.applyKeyHash(compoundKeyHash, co, compoundKeyHash, setKeyHash);
                 }
                 shared.ComposeHelpers.materialize(co, content, co, zero, 2058660585);
@@ -318,7 +319,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 }
                 snapshot.Snapshots.updateNode(co, innerPolicy, setMeasurePolicy);
                 snapshot.Snapshots.updateNode(co, innerLocalMap, setLocalMap);
-                if (co.inserting || !common.Helpers.areEqual(co.rememberedValue(), innerKeyHash)) {
+                if (co.inserting || !Intrinsics.areEqual(co.rememberedValue(), innerKeyHash)) {
                     shared.ComposeHelpers.applyKeyHash(innerKeyHash, co, innerKeyHash, setKeyHash);
                 }
                 shared.ComposeHelpers.materialize(co, innerContent, co, zero, 2058660585);
@@ -415,7 +416,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 lazy.ItemScope item = (lazy.ItemScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int itemChanged = ((Number) third).intValue();
-                common.Helpers.checkNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
 
                 if ((itemChanged & 0x51) == 16) {
                     runtime.ComposerImpl restartComposer = (runtime.ComposerImpl) composer;

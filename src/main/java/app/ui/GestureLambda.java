@@ -2,6 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GestureLambda extends Lambda<Object> implements functions.Function2 {
 
@@ -42,14 +45,14 @@ public final class GestureLambda extends Lambda<Object> implements functions.Fun
 
         switch (kind) {
             case 0: {
-                common.Helpers.launch(scope, null, null, new ScrollByBlock(flag, (ScrollState) state, y, x, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByBlock(flag, (ScrollState) state, y, x, null));
                 return Boolean.TRUE;
             }
             default: {
                 // For a list, only one axis is used: y when flag is set, x otherwise.
                 float delta = flag ? y : x;
 
-                common.Helpers.launch(scope, null, null, new gestures.ScrollBlock((lazy.ListState) state, delta, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gestures.ScrollBlock((lazy.ListState) state, delta, null));
                 return Boolean.TRUE;
             }
         }

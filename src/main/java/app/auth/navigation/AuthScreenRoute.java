@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController;
 
 import app.auth.AuthViewModel;
 import app.icons.IconsCatalogB;
-import app.icons.IconsCatalogA;
 import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
 import app.tournament.ui.HomeViewModel;
@@ -15,6 +14,7 @@ import app.wallet.ui.WithdrawViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen route, with tournament detail navigation and logout back to login.
@@ -45,8 +45,8 @@ public final class AuthScreenRoute extends Lambda implements Function4 {
 		NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
 		Composer composerScope = (Composer) p2;
 		((Number) p3).intValue();
-		IconsCatalogA.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
-		IconsCatalogA.checkNotNullParameter(navBackStackEntry, "it");
+		Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+		Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 		// VerifyOtpNavigationAction mode 2 opens "tournament_detail/" plus the given id.
 		// AuthNavigationAction mode 1 resets the auth state and returns to "login" with kind 6
 		// options.

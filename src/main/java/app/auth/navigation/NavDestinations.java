@@ -6,11 +6,11 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
-import app.icons.IconsCatalogA;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared NavOptions for stack behavior (pop back stack, replace roots) and string route arguments.
@@ -55,19 +55,19 @@ public final class NavDestinations extends Lambda implements Function1 {
 		w2.b_2 dsl = w2.b_2.s;
 		switch (this.kind) {
 			case 1:
-				IconsCatalogA.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+				Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
 				// Pops up to and including "login", so back from main cannot return to the login
 				// screen.
 				navOptionsBuilder.popUpTo("login", loginNavigation);
 				return;
 			case 3:
-				IconsCatalogA.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+				Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
 				// registerNavigation is inclusive, so after OTP navigation the register screen is
 				// gone from the stack.
 				navOptionsBuilder.popUpTo("register", registerNavigation);
 				return;
 			case 5: {
-				IconsCatalogA.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+				Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
 				// Resets the target to id 0, not inclusive. Then it copies only inclusive and
 				// saveState from a fresh PopUpToBuilder after dsl has run on it.
 				navOptionsBuilder.popUpToId = 0;
@@ -79,7 +79,7 @@ public final class NavDestinations extends Lambda implements Function1 {
 				return;
 			}
 			default: {
-				IconsCatalogA.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+				Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
 				navOptionsBuilder.popUpToId = 0;
 				navOptionsBuilder.inclusive = false;
 				PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
@@ -104,11 +104,11 @@ public final class NavDestinations extends Lambda implements Function1 {
 				PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
 				switch (this.kind) {
 					case 0:
-						IconsCatalogA.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+						Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
 						popUpToBuilder.inclusive = true;
 						break;
 					default:
-						IconsCatalogA.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+						Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
 						popUpToBuilder.inclusive = true;
 						break;
 				}
@@ -121,11 +121,11 @@ public final class NavDestinations extends Lambda implements Function1 {
 				PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
 				switch (this.kind) {
 					case 0:
-						IconsCatalogA.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+						Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
 						popUpToBuilder.inclusive = true;
 						break;
 					default:
-						IconsCatalogA.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+						Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
 						popUpToBuilder.inclusive = true;
 						break;
 				}
@@ -138,7 +138,7 @@ public final class NavDestinations extends Lambda implements Function1 {
 				NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
 				switch (this.kind) {
 					case 4:
-						IconsCatalogA.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+						Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
 						NavArgument.Builder argument = navArgumentBuilder.builder;
 						argument.getClass();
 						// Marks the argument as a string, matching the getString reads on back
@@ -146,7 +146,7 @@ public final class NavDestinations extends Lambda implements Function1 {
 						argument.type = stringType;
 						break;
 					default:
-						IconsCatalogA.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+						Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
 						NavArgument.Builder argument2 = navArgumentBuilder.builder;
 						argument2.getClass();
 						argument2.type = stringType;
@@ -164,13 +164,13 @@ public final class NavDestinations extends Lambda implements Function1 {
 				NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
 				switch (this.kind) {
 					case 4:
-						IconsCatalogA.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+						Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
 						NavArgument.Builder argument = navArgumentBuilder.builder;
 						argument.getClass();
 						argument.type = stringType;
 						break;
 					default:
-						IconsCatalogA.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+						Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
 						NavArgument.Builder argument2 = navArgumentBuilder.builder;
 						argument2.getClass();
 						argument2.type = stringType;

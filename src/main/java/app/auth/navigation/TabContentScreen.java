@@ -32,6 +32,7 @@ import x.b1_2;
 import z.b2_2;
 import z.y2_2;
 import z.y3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the login and OTP verification routes, and for one selectable tab label.
@@ -58,14 +59,14 @@ public final class TabContentScreen extends Lambda implements Function4 {
 	public final void showScreen(j.n_2 animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composerScope) {
 		switch (this.kind) {
 			case 0:
-				IconsCatalogA.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
-				IconsCatalogA.checkNotNullParameter(navBackStackEntry, "it");
+				Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+				Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 				AuthViewModel authViewModel = (AuthViewModel) this.items;
 				AuthScreensKt.LoginScreen(authViewModel, new AuthNavigationAction(authViewModel, (NavHostController) this.selectedTabState, 0), new MainNavigationAction((HomeViewModel) this.viewModel, (NavHostController) this.selectedTabState, 0), new VerifyOtpNavigationAction((NavHostController) this.selectedTabState, 0), composerScope, 8);
 				return;
 			default:
-				IconsCatalogA.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
-				IconsCatalogA.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+				Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+				Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
 				BaseBundle arguments = navBackStackEntry.getArguments();
 				String string = arguments != null ? arguments.getString("email") : null;
 				// A missing arguments bundle and a missing "email" key both become "", so
@@ -126,7 +127,7 @@ public final class TabContentScreen extends Lambda implements Function4 {
 				String str = (String) ((List) this.items).get(index);
 				// Selection compares labels by string equality, so duplicate labels would
 				// highlight together.
-				boolean isSelected = IconsCatalogA.areEqual(((TournamentUiState) ((y3_2) this.selectedTabState).getValue()).selectedTab, str);
+				boolean isSelected = Intrinsics.areEqual(((TournamentUiState) ((y3_2) this.selectedTabState).getValue()).selectedTab, str);
 				long backgroundColor = isSelected ? Colors.selectedTabBackground : Colors.tabBackground;
 				long textColor = isSelected ? Colors.selectedTabText : Colors.tabText;
 				Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(Modifier.Companion, r.f_2.a(20)), backgroundColor, r0.m_2.a), new androidx.compose.animation.core.f_2(17, (TournamentViewModel) this.viewModel, str)), 16, 8);
@@ -156,7 +157,7 @@ public final class TabContentScreen extends Lambda implements Function4 {
 				g1.i_2 keyHashUpdate = g1.k_2.f;
 				// The key hash is written on first insertion or whenever the remembered value
 				// differs from the current hash.
-				if (composer2.getInserting() || !IconsCatalogA.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+				if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
 					a3.b_2.q(i, composer2, i, keyHashUpdate);
 				}
 				a3.b_2.p(0, materializer, new y2_2(composer2), composer2, 2058660585);

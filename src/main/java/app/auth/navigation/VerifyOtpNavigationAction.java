@@ -3,11 +3,11 @@ package app.auth.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.icons.IconsCatalogA;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates to the OTP screen with the email in the path, or to a tournament's detail screen by id.
@@ -32,17 +32,17 @@ public final class VerifyOtpNavigationAction extends Lambda implements Function1
 	public final void navigateToVerifyOtp(String str) {
 		switch (this.mode) {
 			case 0:
-				IconsCatalogA.checkNotNullParameter(str, "email");
+				Intrinsics.checkNotNullParameter(str, "email");
 				NavController.navigate$default(this.navController, "verify_otp/".concat(str), null, 6);
 				return;
 			case 1:
-				IconsCatalogA.checkNotNullParameter(str, "email");
+				Intrinsics.checkNotNullParameter(str, "email");
 				this.navController.navigate("verify_otp/".concat(str), NavDestinations.verifyOtpNavigation);
 				return;
 			default:
 				// In the default mode a null argument is reported under the name "id", not
 				// "email".
-				IconsCatalogA.checkNotNullParameter(str, "id");
+				Intrinsics.checkNotNullParameter(str, "id");
 				NavController.navigate$default(this.navController, "tournament_detail/".concat(str), null, 6);
 				return;
 		}

@@ -3,6 +3,7 @@ package app.feature.state;
 import androidx.compose.ui.input.key.a_2;
 
 import n2.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionUtils {
     /**
@@ -46,7 +47,7 @@ public abstract class SelectionUtils {
      * str is passed to y0_2.I and is not appended; the builder returned is empty.
      */
     public static StringBuilder newLoggedBuilder(String str, String str2) {
-        y0_2.I(str, str2);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 

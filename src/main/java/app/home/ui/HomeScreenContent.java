@@ -47,6 +47,8 @@ import app.wallet.ui.WalletComposables;
 import app.wallet.ui.WithdrawViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Three-argument lambda group; `variant` selects which body runs.
 public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
@@ -137,7 +139,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
                 // The cached c2_2 is updated in place when any input differs from the value stored
                 // last time, and only then is f recomputed. The variant 2 instance built below
                 // holds this same object and reads f when it measures.
-                if (layoutDirection != minSize.a || !y0_2.s(density, minSize.b) || !y0_2.s(fontFamilyResolver, minSize.c) || !y0_2.s(resolvedStyle, minSize.d) || !y0_2.s(currentTypeface, minSize.e)) {
+                if (layoutDirection != minSize.a || !Intrinsics.areEqual(density, minSize.b) || !Intrinsics.areEqual(fontFamilyResolver, minSize.c) || !Intrinsics.areEqual(resolvedStyle, minSize.d) || !Intrinsics.areEqual(currentTypeface, minSize.e)) {
                     minSize.a = layoutDirection;
                     minSize.b = density;
                     minSize.c = fontFamilyResolver;
@@ -283,7 +285,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
                     g1.i_2 setHash = g1.k_2.f;
                     // The key hash is written on the O path or when the stored slot no longer
                     // equals compositeKeyHash.
-                    if (composer.O || !y0_2.s(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         a3.b_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     // The four stat cells that follow, up to a3.b_2.w, are the children laid out
@@ -447,7 +449,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
                 }
                 // A two-stop gradient runs from a fixed start colour to
                 // ColorsKt.logoutGradientEnd.
-                List gradient = n2.c0_2.c1(new r0.q_2[] {new r0.q_2(androidx.compose.ui.graphics.a_2.c(4287107895L)), new r0.q_2(ColorsKt.logoutGradientEnd)});
+                List gradient = CollectionsKt.listOf(new r0.q_2[] {new r0.q_2(androidx.compose.ui.graphics.a_2.c(4287107895L)), new r0.q_2(ColorsKt.logoutGradientEnd)});
                 CommonComposables.GradientButton("Log Out", new a1_2((ProfileViewModel) obj, 12), null, false, false, gradient, $composer, 196614, 28);
                 return;
             }
@@ -535,7 +537,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
                 g1.i_2 setHash = g1.k_2.f;
                 // The hash is written when O is set or the stored value differs from
                 // compositeKeyHash.
-                if (target.O || !y0_2.s(target.L(), Integer.valueOf(compositeKeyHash))) {
+                if (target.O || !Intrinsics.areEqual(target.L(), Integer.valueOf(compositeKeyHash))) {
                     a3.b_2.q(compositeKeyHash, target, compositeKeyHash, setHash);
                 }
                 target.u(false);

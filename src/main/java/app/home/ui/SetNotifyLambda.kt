@@ -77,7 +77,7 @@ class SetNotifyLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                     // combined with the new set; any other stored type goes to z.t_2.g.
                     val updated: Collection<*> = when (old) {
                         null -> set
-                        is Set<*> -> n2.c0_2.c1(arrayOf<Set<*>>(old, set))
+                        is Set<*> -> listOf<Set<*>>(old, set)
                         is List<*> -> o3.q_2.s2(n2.c0_2.b1(set), old)
                         else -> z.t_2.g("Unexpected notification")
                     }

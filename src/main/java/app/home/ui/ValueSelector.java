@@ -1,7 +1,7 @@
 package app.home.ui;
 
-import n2.y0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // One-argument lambda group; `variant` selects which body runs.
 public final class ValueSelector extends Lambda<Object> implements x3.c_2 {
@@ -22,7 +22,7 @@ public final class ValueSelector extends Lambda<Object> implements x3.c_2 {
         switch (variant) {
             case 0: {
                 // Variant 0 returns the comparison of p1 with captured.
-                return y0_2.s(p1, captured);
+                return Intrinsics.areEqual(p1, captured);
             }
             case 1: {
                 // The index is unboxed but ignored, and captured is always returned.

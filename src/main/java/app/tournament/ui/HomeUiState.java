@@ -1,8 +1,8 @@
 package app.tournament.ui;
 
-import n2.y0_2;
 
 import xyz.oblano.app.data.api.models.HomeBundleResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state is immutable. Updates go through copy$default, which builds a new instance.
@@ -48,10 +48,10 @@ public final class HomeUiState {
         if (this.isLoading != homeUiState.isLoading) {
             return false;
         }
-        if (!y0_2.s(homeBundle, homeUiState.homeBundle)) {
+        if (!Intrinsics.areEqual(homeBundle, homeUiState.homeBundle)) {
             return false;
         }
-        return y0_2.s(errorMessage, homeUiState.errorMessage);
+        return Intrinsics.areEqual(errorMessage, homeUiState.errorMessage);
     }
 
     @Override

@@ -4,13 +4,15 @@ package app.tournament.ui;
 import app.data.repository.GameRepository;
 
 
-import n2.c0_2;
-import n2.y0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeViewModel extends ViewModel {
 
@@ -31,6 +33,6 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void loadHomeBundle() {
-        y0_2.d1(c0_2.N0(this), null, null, new LoadHomeBundleCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeBundleCoroutine(this, null));
     }
 }

@@ -60,6 +60,7 @@ import widgets.TextComponents;
 
 import xyz.oblano.app.data.api.models.TournamentDto;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contents of the glass cards on the tournament detail screen; switching_field selects which card is drawn.
@@ -86,7 +87,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
      */
     private final void renderSummary(GlassCardScope $this$GlassCard, ComposerBase composerBase, int changed) {
         // Rejects a null card scope before any composer group is opened.
-        UiChecks.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter($this$GlassCard, "$this$GlassCard");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16) {
             // The skip test runs before any group is started. Returning from here leaves nothing
@@ -135,7 +136,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
         // The key hash is written only on first insert or when the stored slot holds a different
         // value. An unchanged recomposition therefore leaves it alone.
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, columnContent, new MeasureBlock(composer), composer, 2058660585);
@@ -161,7 +162,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, headerLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, headerContent, new MeasureBlock(composer), composer, 2058660585);
@@ -192,7 +193,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, gameBoxPolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, gameLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), gameKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), gameKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(gameKeyHash, composer, gameKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, gameContent, new MeasureBlock(composer), composer, 2058660585);
@@ -211,18 +212,18 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         // "live" still becomes "LIVE" and matches the checks below.
         Locale locale = Locale.ROOT;
         String statusUpper = status.toUpperCase(locale);
-        UiChecks.checkNotNullExpressionValue(statusUpper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(statusUpper, "toUpperCase(...)");
         ColorPair statusColors;
         // Only an exact LIVE or COMPLETED gets its own colors. Every other status, unknown values
         // included, falls to the gold pair. Each background is its text color at 0.3, 0.2 or 0.25
         // alpha.
-        if (UiChecks.areEqual(statusUpper, "LIVE")) {
+        if (Intrinsics.areEqual(statusUpper, "LIVE")) {
             long live = AppColors.LiveRed;
             long faded = PackedColor.withAlpha(live, 0.3F);
             PackedColor backgroundColor = new PackedColor(faded);
             PackedColor textColor = new PackedColor(live);
             statusColors = new ColorPair(backgroundColor, textColor);
-        } else if (UiChecks.areEqual(statusUpper, "COMPLETED")) {
+        } else if (Intrinsics.areEqual(statusUpper, "COMPLETED")) {
             long muted = AppColors.TextMuted;
             long faded = PackedColor.withAlpha(muted, 0.2F);
             PackedColor backgroundColor = new PackedColor(faded);
@@ -261,14 +262,14 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, statusBoxPolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, statusLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), statusKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statusKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, statusContent, new MeasureBlock(composer), composer, 2058660585);
         // Upper-cased the same way as statusUpper, so the label shown is exactly the string that
         // was matched for the colors.
         String statusLabel = dto.getStatus().toUpperCase(locale);
-        UiChecks.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
         TextComponents.text(statusLabel, null, statusText, UiChecks.toSp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         // These two closes end the status box and then the header row. Their count must match the
@@ -299,7 +300,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, statsRowPolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, statsLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), statsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
         }
         // Stats row: SpaceBetween spreads three columns aligned start, center and end. Prize sits
@@ -323,7 +324,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, prizePolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, prizeLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), prizeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), prizeKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(prizeKeyHash, composer, prizeKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, prizeContent, new MeasureBlock(composer), composer, 2058660585);
@@ -354,7 +355,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, feePolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, feeLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), feeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), feeKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(feeKeyHash, composer, feeKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, feeContent, new MeasureBlock(composer), composer, 2058660585);
@@ -384,7 +385,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         }
         NodeUpdates.setNodeValue(composer, slotsPolicy, setMeasurePolicy);
         NodeUpdates.setNodeValue(composer, slotsLocalMap, setLocalMap);
-        if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), slotsKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), slotsKeyHash)) {
             ComposeHelpers.setCompositeKeyHash(slotsKeyHash, composer, slotsKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, slotsContent, new MeasureBlock(composer), composer, 2058660585);
@@ -419,7 +420,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
             // and a Map column in place of Slots.
             case 1:
                 {
-                    UiChecks.checkNotNullParameter(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // Same null check and skip test as renderSummary. Each branch repeats them
                     // because variant 0 does them inside renderSummary.
                     if ((changed & 0x51) == 16) {
@@ -455,7 +456,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     NodeSetter setLocalMap = ComposeNodeSetters.SetLocalMap;
                     NodeUpdates.setNodeValue(composer, columnLocalMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, columnContent, composer, noChanges, 2058660585);
@@ -480,7 +481,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     }
                     NodeUpdates.setNodeValue(composer, headerPolicy, setMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, headerLocalMap, setLocalMap);
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, headerContent, composer, noChanges, 2058660585);
@@ -505,7 +506,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     }
                     NodeUpdates.setNodeValue(composer, gameBoxPolicy, setMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, gameLocalMap, setLocalMap);
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), gameKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), gameKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(gameKeyHash, composer, gameKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, gameContent, composer, noChanges, 2058660585);
@@ -519,7 +520,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     // Always drawn in gold here, whatever the status; this card has no per-status
                     // badge colors.
                     String statusUpper = dto.getStatus().toUpperCase(Locale.ROOT);
-                    UiChecks.checkNotNullExpressionValue(statusUpper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(statusUpper, "toUpperCase(...)");
                     long gold = AppColors.Gold;
                     TextComponents.text(statusUpper, null, gold, UiChecks.toSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
@@ -548,7 +549,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     }
                     NodeUpdates.setNodeValue(composer, statsRowPolicy, setMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, statsLocalMap, setLocalMap);
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), statsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, statsContent, composer, noChanges, 2058660585);
@@ -570,7 +571,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     }
                     NodeUpdates.setNodeValue(composer, prizePolicy, setMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, prizeLocalMap, setLocalMap);
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), prizeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), prizeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(prizeKeyHash, composer, prizeKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, prizeContent, composer, noChanges, 2058660585);
@@ -599,7 +600,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     }
                     NodeUpdates.setNodeValue(composer, feePolicy, setMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, feeLocalMap, setLocalMap);
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), feeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), feeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(feeKeyHash, composer, feeKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, feeContent, composer, noChanges, 2058660585);
@@ -628,7 +629,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     }
                     NodeUpdates.setNodeValue(composer, mapPolicy, setMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, mapLocalMap, setLocalMap);
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), mapKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), mapKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(mapKeyHash, composer, mapKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, mapContent, composer, noChanges, 2058660585);
@@ -650,7 +651,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
             // that they are not out yet.
             case 2:
                 {
-                    UiChecks.checkNotNullParameter(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x51) == 16) {
                         ActiveComposer skipComposer = (ActiveComposer) composerBase;
                         if (skipComposer.isSkipping()) {
@@ -680,7 +681,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     NodeUpdates.setNodeValue(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, columnLocalMap, ComposeNodeSetters.SetLocalMap);
                     NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, columnContent, composer, noChanges, 2058660585);
@@ -719,7 +720,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
             // Rules card, drawn for any switching_field other than 0, 1 and 2.
             default:
                 {
-                    UiChecks.checkNotNullParameter(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x51) == 16) {
                         ActiveComposer skipComposer = (ActiveComposer) composerBase;
                         if (skipComposer.isSkipping()) {
@@ -749,7 +750,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
                     NodeUpdates.setNodeValue(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
                     NodeUpdates.setNodeValue(composer, columnLocalMap, ComposeNodeSetters.SetLocalMap);
                     NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !UiChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, columnContent, composer, noChanges, 2058660585);

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 import lists.ItemKeySelector;
 
-import n2.y0_2;
 
 import app.tasks.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 3 make this an index-to-value mapper over items. Kind 4, set by the two-argument
@@ -66,7 +66,7 @@ public final class TournamentLazyListBuilder extends Lambda implements Function1
             case 4: {
                 // Adds one lazy item per tournament, keyed through the item key selector
                 y_2 listScope = (y_2) arg;
-                y0_2.J(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ItemKeySelector keySelector = ItemKeySelector.TOURNAMENT;
                 List items = this.items;
                 int size = items.size();

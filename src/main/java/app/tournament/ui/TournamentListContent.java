@@ -21,6 +21,7 @@ import x.b1_2;
 import z.b2_2;
 import z.r_2;
 import z.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Lambda class serves several list pieces, and the variant number picks the branch. Each
@@ -56,7 +57,7 @@ public final class TournamentListContent extends Lambda implements Function3 {
 
         switch (this.variant) {
             case 0:
-                y0_2.J(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x51 keeps bits 0, 4 and 6. Only a result of 16, together with C() returning
                 // true, skips the header.
                 if ((changed & 0x51) == 16 && ((r_2) composer).C()) {
@@ -73,7 +74,7 @@ public final class TournamentListContent extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                y0_2.J(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && ((r_2) composer).C()) {
                     ((r_2) composer).Q();
                 } else {
@@ -82,7 +83,7 @@ public final class TournamentListContent extends Lambda implements Function3 {
                 }
                 break;
             case 2:
-                y0_2.J(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && ((r_2) composer).C()) {
                     ((r_2) composer).Q();
                 } else {
@@ -119,7 +120,7 @@ public final class TournamentListContent extends Lambda implements Function3 {
                     g1.i_2 setCompositeKeyHash = g1.k_2.f;
                     // The key hash is written when O is true or when L() differs from
                     // compositeKeyHash. An unchanged hash is not written again.
-                    if (composerImpl.O || !y0_2.s(composerImpl.L(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                         a3.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     a3.b_2.p(0, materializer, new y2_2(composerImpl), composerImpl, 2058660585);
@@ -132,7 +133,7 @@ public final class TournamentListContent extends Lambda implements Function3 {
                 }
                 break;
             default:
-                y0_2.J(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && ((r_2) composer).C()) {
                     ((r_2) composer).Q();
                 } else {
@@ -162,7 +163,7 @@ public final class TournamentListContent extends Lambda implements Function3 {
                 n.r_2 columnScope = (n.r_2) scopeArg;
                 z.n_2 composer = (z.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y0_2.J(columnScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // Same 0x51 == 16 test as the item branches, but this branch returns early instead
                 // of drawing.
                 if ((changed & 0x51) == 16) {

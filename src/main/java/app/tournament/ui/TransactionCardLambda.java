@@ -21,6 +21,7 @@ import xyz.oblano.app.data.api.models.TransactionDto;
 import z.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object renders two different GlassCard bodies; which one is fixed by the
@@ -70,7 +71,7 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
         Object data = this.payload;
         switch (variant) {
             case 0:
-                y0_2.J(this$GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(this$GlassCard, "$this$GlassCard");
                 // The mask 81 (binary 1010001) keeps bits 0, 4 and 6. The early return happens
                 // only when bit 4 alone is set and C() also holds.
                 if ((it & 81) == 16 && ((z.r_2) composer).C()) {
@@ -108,7 +109,7 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
                 g1.i_2 setKeyHash = g1.k_2.f;
                 // The key hash is written only on the O path or when the stored value differs from
                 // keyHash.
-                if (composer2.O || !y0_2.s(composer2.L(), Integer.valueOf(keyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
                     a3.b_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 a3.b_2.v(composer2, materializer, composer2, zero, 2058660585);
@@ -119,7 +120,7 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
                 a3.b_2.w(composer2, false, true, false, false);
                 return;
             default:
-                y0_2.J(this$GlassCard, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(this$GlassCard, "$this$GlassCard");
                 if ((it & 81) == 16 && ((z.r_2) composer).C()) {
                     ((z.r_2) composer).Q();
                     return;
@@ -155,7 +156,7 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
                 s.y0_2.r0(composer3, rowPolicy, g1.k_2.e);
                 s.y0_2.r0(composer3, rowLocalMap, g1.k_2.d);
                 g1.i_2 setKeyHash2 = g1.k_2.f;
-                if (composer3.O || !y0_2.s(composer3.L(), Integer.valueOf(rowKeyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(rowKeyHash))) {
                     a3.b_2.q(rowKeyHash, composer3, rowKeyHash, setKeyHash2);
                 }
                 a3.b_2.v(composer3, rowMaterializer, composer3, zero, 2058660585);
@@ -180,7 +181,7 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
                 }
                 s.y0_2.r0(composer3, detailsPolicy, g1.k_2.e);
                 s.y0_2.r0(composer3, detailsLocalMap, g1.k_2.d);
-                if (composer3.O || !y0_2.s(composer3.L(), Integer.valueOf(detailsKeyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(detailsKeyHash))) {
                     a3.b_2.q(detailsKeyHash, composer3, detailsKeyHash, setKeyHash2);
                 }
                 a3.b_2.v(composer3, detailsMaterializer, composer3, zero, 2058660585);
@@ -212,20 +213,20 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
                 }
                 s.y0_2.r0(composer3, amountPolicy, g1.k_2.e);
                 s.y0_2.r0(composer3, amountLocalMap, g1.k_2.d);
-                if (composer3.O || !y0_2.s(composer3.L(), Integer.valueOf(amountKeyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(amountKeyHash))) {
                     a3.b_2.q(amountKeyHash, composer3, amountKeyHash, setKeyHash2);
                 }
                 a3.b_2.v(composer3, amountMaterializer, composer3, zero, 2058660585);
                 // "%.2f" uses the default locale: 12.5 gives "12.50", and "12,50" where the
                 // decimal separator is a comma. The one-element array is the varargs array.
                 String amountText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(transactionDto.getAmount())}, 1));
-                y0_2.I(amountText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(amountText, "format(...)");
                 b1_2.b(a3.b_2.m(new StringBuilder(), this.text, amountText), null, amountColor, y0_2.K0(14), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                 String status = transactionDto.getStatus();
                 String statusCheck = transactionDto.getStatus();
                 // Only the exact strings COMPLETED and FAILED get their own colors. Any other
                 // status, including lowercase variants, gets StatusPending.
-                b1_2.b(status, null, y0_2.s(statusCheck, "COMPLETED") ? AppColors.StatusCompleted : y0_2.s(statusCheck, "FAILED") ? AppColors.StatusFailed : AppColors.StatusPending, y0_2.K0(10), null, s1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                b1_2.b(status, null, Intrinsics.areEqual(statusCheck, "COMPLETED") ? AppColors.StatusCompleted : Intrinsics.areEqual(statusCheck, "FAILED") ? AppColors.StatusFailed : AppColors.StatusPending, y0_2.K0(10), null, s1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                 // These two calls close the amount column and then the outer row, in reverse of
                 // the order they were opened. The details column was closed earlier.
                 a3.b_2.w(composer3, false, true, false, false);

@@ -29,6 +29,7 @@ import x.l0_2;
 
 import z.b2_2;
 import z.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing balance and winnings in a row beside a wallet icon. The amounts are fixed at
@@ -49,7 +50,7 @@ public final class WalletBalanceCard extends Lambda implements Function3 {
         r_2 columnScope = (r_2) scopeArg;
         z.n_2 composer = (z.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y0_2.J(columnScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
         z.r_2 skipComposer;
         if ((changed & 0x51) == 16 && (skipComposer = (z.r_2) composer).C()) {
             skipComposer.Q();
@@ -88,7 +89,7 @@ public final class WalletBalanceCard extends Lambda implements Function3 {
             g1.i_2 setLocals = g1.k_2.d;
             s.y0_2.r0(composerImpl, rowLocals, setLocals);
             g1.i_2 setKeyHash = g1.k_2.f;
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rowKeyHash)) {
                 a3.b_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // The row's content starts here. The column comes first and the icon box second, so
@@ -114,7 +115,7 @@ public final class WalletBalanceCard extends Lambda implements Function3 {
             }
             s.y0_2.r0(composerImpl, columnPolicy, setMeasurePolicy);
             s.y0_2.r0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 a3.b_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a3.b_2.p(0, columnMaterializer, new y2_2(composerImpl), composerImpl, 2058660585);
@@ -123,14 +124,14 @@ public final class WalletBalanceCard extends Lambda implements Function3 {
             // String.format gives two decimals using the default locale, so 1234.5 becomes 1234.50
             // or 1234,50.
             String balanceText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance)}, 1));
-            y0_2.I(balanceText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(balanceText, "format(...)");
             // The rupee sign is joined with no space, so 1234.5 shows as ₹1234.50, -5 as ₹-5.00
             // and NaN as ₹NaN.
             b1_2.b("\u20b9".concat(balanceText), null, AppColors.textPrimary, y0_2.K0(24), null, s1.l_2.n, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // Same formatting and locale rule as the balance.
             String winningsText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(winnings)}, 1));
-            y0_2.I(winningsText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(winningsText, "format(...)");
             b1_2.b("Winnings: \u20b9".concat(winningsText), null, AppColors.highlight, y0_2.K0(12), null, s1.l_2.l,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // This w(...) call follows the last text and pairs with the column's V calls. The box
@@ -160,7 +161,7 @@ public final class WalletBalanceCard extends Lambda implements Function3 {
             }
             s.y0_2.r0(composerImpl, boxPolicy, setMeasurePolicy);
             s.y0_2.r0(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), boxKeyHash)) {
                 a3.b_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             // Unlike the row and column, the box calls its materializer directly and then issues

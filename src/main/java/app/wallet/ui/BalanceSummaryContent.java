@@ -21,6 +21,7 @@ import z.n_2;
 import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-width column holding the total, then a row with winnings and bonus coins, then a
@@ -46,7 +47,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
         int intValue = ((Number) obj3).intValue();
         r_2 glassCardScope = (r_2) obj;
         n_2 composer = (n_2) obj2;
-        y0_2.J(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         z.r_2 skippingComposer;
         // Mask 81 keeps bits 0, 4 and 6. The whole body is skipped only when bit 4 alone remains
         // and C() holds.
@@ -89,7 +90,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
             g1.i_2 setCompositeKeyHash = g1.k_2.f;
             // The key hash is written when a node is created or when L() returns a different
             // value. Otherwise the write is skipped.
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
                 a3.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a3.b_2.p(0, materializer, new y2_2(composerImpl), composerImpl, 2058660585);
@@ -99,7 +100,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
             // Formats to two decimals in the default locale, so the separator follows the device.
             // For example, 1234.5 becomes "1234.50" and the label reads "₹1234.50".
             String format = String.format("%.2f", Arrays.copyOf(totalArgs, totalArgs.length));
-            y0_2.I(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             b1_2.b("\u20b9" + format, null, u5.a_2.k, y0_2.K0(32), null, s1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // Adds a 16 gap between the total and the amounts row.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
@@ -125,7 +126,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
             }
             s.y0_2.r0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             s.y0_2.r0(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash2)) {
                 a3.b_2.q(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             a3.b_2.p(0, materializer2, new y2_2(composerImpl), composerImpl, 2058660585);
@@ -150,14 +151,14 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
             }
             s.y0_2.r0(composerImpl, winningsMeasurePolicy, setMeasurePolicy);
             s.y0_2.r0(composerImpl, localMap3, setLocalMap);
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), compositeKeyHash3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash3)) {
                 a3.b_2.q(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
             }
             a3.b_2.p(0, materializer3, new y2_2(composerImpl), composerImpl, 2058660585);
             b1_2.b("Winnings (Withdrawable)", null, labelColor, y0_2.K0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             Object[] winningsArgs = {Double.valueOf(this.winnings)};
             String format2 = String.format("%.2f", Arrays.copyOf(winningsArgs, winningsArgs.length));
-            y0_2.I(format2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
             b1_2.b("\u20b9" + format2, null, u5.a_2.h, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // One w call follows each inner column, as here after the winnings texts.
             a3.b_2.w(composerImpl, false, true, false, false);
@@ -182,14 +183,14 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
             }
             s.y0_2.r0(composerImpl, bonusMeasurePolicy, setMeasurePolicy);
             s.y0_2.r0(composerImpl, localMap4, setLocalMap);
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), compositeKeyHash4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash4)) {
                 a3.b_2.q(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash);
             }
             a3.b_2.p(0, materializer4, new y2_2(composerImpl), composerImpl, 2058660585);
             b1_2.b("Bonus Coins", null, labelColor, y0_2.K0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             Object[] bonusArgs = {Double.valueOf(this.bonusCoins)};
             String format3 = String.format("%.2f", Arrays.copyOf(bonusArgs, bonusArgs.length));
-            y0_2.I(format3, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
             b1_2.b("\u20b9" + format3, null, u5.a_2.f, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // The first w pairs with the bonus column and the second with the amounts row.
             // Dropping one would put the following content in the wrong block.
@@ -217,7 +218,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
             }
             s.y0_2.r0(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
             s.y0_2.r0(composerImpl, localMap5, setLocalMap);
-            if (composerImpl.O || !y0_2.s(composerImpl.L(), compositeKeyHash5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compositeKeyHash5)) {
                 a3.b_2.q(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash);
             }
             a3.b_2.p(0, materializer5, new y2_2(composerImpl), composerImpl, 2058660585);

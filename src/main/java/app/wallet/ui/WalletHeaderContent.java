@@ -11,6 +11,7 @@ import z.r_2;
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the balance card, then optional success and error lines, then a 24 gap. Both messages can
@@ -37,7 +38,7 @@ public final class WalletHeaderContent extends Lambda<Object> implements x3.f_2 
         int intValue = ((Number) obj3).intValue();
         o.b_2 item = (o.b_2) obj;
         n_2 $composer = (n_2) obj2;
-        y0_2.J(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the same mask-81 test as the other content, written inverted: draw unless bit 4
         // alone remains and C() holds.
         if ((intValue & 81) != 16 || !((r_2) $composer).C()) {
@@ -53,7 +54,7 @@ public final class WalletHeaderContent extends Lambda<Object> implements x3.f_2 
             // getValue() is read again inside the branch, and the text uses that second read.
             if (((WalletUiState) uiState.getValue()).withdrawSuccessMessage != null) {
                 String str = ((WalletUiState) uiState.getValue()).withdrawSuccessMessage;
-                y0_2.G(str);
+                Intrinsics.checkNotNull(str);
                 long successColor = u5.a_2.h;
                 long fontSize = y0_2.K0(12);
                 b1_2.b(str, androidx.compose.foundation.layout.b_2.k(0.0F, 10, 0.0F, 0.0F, 13), successColor, fontSize, null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
@@ -62,7 +63,7 @@ public final class WalletHeaderContent extends Lambda<Object> implements x3.f_2 
             composer.V(1606094893);
             if (((WalletUiState) uiState.getValue()).errorMessage != null) {
                 String str2 = ((WalletUiState) uiState.getValue()).errorMessage;
-                y0_2.G(str2);
+                Intrinsics.checkNotNull(str2);
                 long danger = u5.a_2.i;
                 long fontSize2 = y0_2.K0(12);
                 b1_2.b(str2, androidx.compose.foundation.layout.b_2.k(0.0F, 10, 0.0F, 0.0F, 13), danger, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

@@ -2,7 +2,6 @@ package app.wallet.ui;
 
 import java.util.List;
 
-import n2.y0_2;
 
 import app.tournament.ui.TournamentLazyListBuilder;
 
@@ -13,6 +12,7 @@ import z.l1_2;
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WalletLazyColumnContent extends Lambda<Object> implements x3.c_2 {
     public final double $bonusCoins;
@@ -36,7 +36,7 @@ public final class WalletLazyColumnContent extends Lambda<Object> implements x3.
     @Override
     public final Object m(Object obj) {
         y_2 $this$LazyColumn = (y_2) obj;
-        y0_2.J($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         WalletHeaderContent walletHeaderContent = new WalletHeaderContent(this.$totalBalance, this.$winnings, this.$bonusCoins, this.$walletState, this.$uiState$delegate);
         // The header wrapper is rebuilt on every call with the current amounts. The other entries
         // reuse shared holders.

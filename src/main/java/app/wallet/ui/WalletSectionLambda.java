@@ -11,6 +11,7 @@ import z.n_2;
 import z.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 4 pick the content. The first argument must match the type the chosen branch casts
@@ -59,7 +60,7 @@ public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 
         // draws the card built from noTransactionsLambda.
         switch (this.variant) {
             case 0:
-                y0_2.J(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6, so drawing is skipped only when bit 4 alone
                 // remains and C() holds.
                 if ((i & 81) == 16 && ((r_2) content).C()) {
@@ -69,7 +70,7 @@ public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 
                 }
                 return;
             default:
-                y0_2.J(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 81) == 16 && ((r_2) content).C()) {
                     ((r_2) content).Q();
                 } else {
@@ -83,7 +84,7 @@ public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 
      * Reached only through variant 1, the content held by noTransactionsLambda.
      */
     private final void GlassCard(n.r_2 scope, n_2 content, int i) {
-        y0_2.J(scope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         if ((i & 81) == 16 && ((r_2) content).C()) {
             ((r_2) content).Q();
         } else {
@@ -96,7 +97,7 @@ public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 
         // Cancel.
         switch (this.variant) {
             case 3:
-                y0_2.J(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) == 16 && ((r_2) content).C()) {
                     ((r_2) content).Q();
                 } else {
@@ -104,7 +105,7 @@ public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 
                 }
                 return;
             default:
-                y0_2.J(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 81) == 16 && ((r_2) content).C()) {
                     ((r_2) content).Q();
                 } else {

@@ -7,6 +7,7 @@ import a3.b_2;
 import n2.y0_2;
 
 import xyz.oblano.app.data.api.models.WalletDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wallet screen state. Changes are made by building a new instance through copy.
@@ -24,7 +25,7 @@ public final class WalletUiState {
      * null, and equals and hashCode handle that.
      */
     public WalletUiState(boolean z, WalletDto walletDto, List list, boolean z2, String str, String str2) {
-        y0_2.J(list, "transactions");
+        Intrinsics.checkNotNullParameter(list, "transactions");
         this.isLoading = z;
         this.wallet = walletDto;
         this.transactions = list;
@@ -46,7 +47,7 @@ public final class WalletUiState {
         String str4 = (i & 32) != 0 ? walletUiState.errorMessage : str2;
         // Forces a failure on a null walletUiState even when i is 0, which reads no field.
         walletUiState.getClass();
-        y0_2.J(list2, "transactions");
+        Intrinsics.checkNotNullParameter(list2, "transactions");
         return new WalletUiState(z3, walletDto2, list2, z4, str3, str4);
     }
 
@@ -62,7 +63,7 @@ public final class WalletUiState {
         if (this.isLoading != walletUiState.isLoading) {
             return false;
         }
-        return y0_2.s(this.wallet, walletUiState.wallet) && y0_2.s(this.transactions, walletUiState.transactions) && this.isWithdrawing == walletUiState.isWithdrawing && y0_2.s(this.withdrawSuccessMessage, walletUiState.withdrawSuccessMessage) && y0_2.s(this.errorMessage, walletUiState.errorMessage);
+        return Intrinsics.areEqual(this.wallet, walletUiState.wallet) && Intrinsics.areEqual(this.transactions, walletUiState.transactions) && this.isWithdrawing == walletUiState.isWithdrawing && Intrinsics.areEqual(this.withdrawSuccessMessage, walletUiState.withdrawSuccessMessage) && Intrinsics.areEqual(this.errorMessage, walletUiState.errorMessage);
     }
 
     @Override

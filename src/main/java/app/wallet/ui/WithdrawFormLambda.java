@@ -26,6 +26,7 @@ import z.l1_2;
 import z.n_2;
 import z.r_2;
 import z.y2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the withdraw form: a hint line, an amount field and a UPI ID field, stacked
@@ -82,7 +83,7 @@ public final class WithdrawFormLambda extends Lambda implements Function2 {
         y0_2.r0(composer2, measurePolicyRememberColumnPolicy, g1.k_2.e);
         y0_2.r0(composer2, currentCompositionLocalMap, g1.k_2.d);
         g1.i_2 nodeUpdater = g1.k_2.f;
-        if (composer2.O || !n2.y0_2.s(composer2.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(currentCompositeKeyHash))) {
             a3.b_2.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, nodeUpdater);
         }
         a3.b_2.p(0, materializerOf, new y2_2(composer2), composer2, 2058660585);
@@ -90,7 +91,7 @@ public final class WithdrawFormLambda extends Lambda implements Function2 {
         // Without a Locale, String.format uses the default locale's decimal separator. For example
         // 1234.5 becomes "1234.50", or "1234,50" in a comma locale.
         String formatted = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.maxWithdrawable)}, 1));
-        n2.y0_2.I(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
 
         // Only the maximum comes from maxWithdrawable; the ₹50 minimum is fixed text. For example:
         // "Maximum withdrawable: ₹1234.50 (Min: ₹50)".

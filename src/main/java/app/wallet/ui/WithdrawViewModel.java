@@ -3,7 +3,6 @@ package app.wallet.ui;
 import androidx.lifecycle.ViewModel;
 
 
-import n2.c0_2;
 import n2.y0_2;
 
 import o3.s_2;
@@ -13,6 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the wallet screen state and starts a wallet load as soon as it is constructed.
@@ -34,10 +37,10 @@ public final class WithdrawViewModel extends ViewModel {
 
     public final void loadWallet() {
         // Every call hands a new LoadWalletCoroutine to y0_2.d1.
-        y0_2.d1(c0_2.N0(this), null, null, new LoadWalletCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWalletCoroutine(this, null));
     }
 
     public final void withdraw(double amount, String upiId) {
-        y0_2.d1(c0_2.N0(this), null, null, new WithdrawCall(this, amount, upiId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WithdrawCall(this, amount, upiId, null));
     }
 }
