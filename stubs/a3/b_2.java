@@ -1,6 +1,8 @@
 // Stand-in for R8-merged outlined helpers (minified name): string building, data-class hashing, layout-node emission.
 package a3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class b_2 extends b_2_app {
     private b_2() {
     }
@@ -18,12 +20,12 @@ public final class b_2 extends b_2_app {
     }
 
     /** Runs a layout's materializer (which puts the modifier on the new node), then opens the content group. */
-    public static void p(int changed, x3.f_2 materializer, z.y2_2 updater, z.n_2 composer, int key) {
+    public static void p(int changed, Function3 materializer, z.y2_2 updater, z.n_2 composer, int key) {
         materializer.invoke(updater, composer, changed);
         ((androidx.compose.runtime.ComposerImpl) composer).V(key);
     }
 
-    public static void v(z.n_2 composer, x3.f_2 materializer, z.n_2 composer2, Integer changed, int key) {
+    public static void v(z.n_2 composer, Function3 materializer, z.n_2 composer2, Integer changed, int key) {
         p(changed, materializer, new z.y2_2(composer), composer2, key);
     }
 

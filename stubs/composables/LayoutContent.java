@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda type under a renamed name.
 package composables;
 
-public interface LayoutContent extends x3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface LayoutContent extends Function3 {
 }

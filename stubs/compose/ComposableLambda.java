@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposableLambda type under a renamed name.
 package compose;
 
-public interface ComposableLambda extends x3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3 {
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's lazy-list scrollBy suspend block (renamed); nothing scrolls headless.
 package gestures;
 
-public final class ScrollBlock implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollBlock implements Function2 {
     public ScrollBlock(lazy.ListState state, float delta, Object completion) {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package h0;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function3;
 
-public class b_2 implements x3.f_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+public class b_2 implements Function3, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function4,
         compose.ComposableLambda, composables.LayoutContent, composable.Materializer {
     private final int key;
     private final Object block;

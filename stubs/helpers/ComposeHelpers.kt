@@ -6,10 +6,10 @@ object ComposeHelpers {
     fun setCompositeKeyHash(hash: Int, composer: z.n_2, value: Int, block: Any?) = Unit
 
     @JvmStatic
-    fun emitLayout(changed: Int, materializer: x3.f_2, updater: z.y2_2, composer: z.n_2, key: Int) = a3.b_2.p(changed, materializer, updater, composer, key)
+    fun emitLayout(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: z.y2_2, composer: z.n_2, key: Int) = a3.b_2.p(changed, materializer, updater, composer, key)
 
     @JvmStatic
-    fun emitContent(composer: z.n_2, materializer: x3.f_2, composer2: z.n_2, changed: Int, key: Int) = a3.b_2.v(composer, materializer, composer2, changed, key)
+    fun emitContent(composer: z.n_2, materializer: Function3<Any?, Any?, Any?, Any?>, composer2: z.n_2, changed: Int, key: Int) = a3.b_2.v(composer, materializer, composer2, changed, key)
 
     @JvmStatic
     fun endLayouts(composer: z.n_2, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = a3.b_2.w(composer, a, b, c, d)

@@ -1,7 +1,9 @@
 // Stand-in for Compose's derived-value provider lambda (renamed): returns the current value of an animation state.
 package lazy;
 
-public final class ProviderLambda implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderLambda implements Function0 {
     private final Object state;
 
     public ProviderLambda(Object state, int kind) {

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's cursor-blink effect (minified name); nothing blinks headless.
 package s;
 
-public final class m1_2 implements x3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m1_2 implements Function2 {
     public m1_2(Object alpha, Object completion) {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ object Snapshots {
 
     /** rememberUpdatedState: one kept state whose value is replaced each pass without asking for another. */
     @JvmStatic
-    fun rememberUpdated(value: functions.Function1, composer: z.n_2): runtime.MutableState {
+    fun rememberUpdated(value: Function1<Any?, Any?>, composer: z.n_2): runtime.MutableState {
         val c = composer as ComposerImpl
         c.startReplaceableGroup(-1058319986)
         var state = c.rememberedValue()
@@ -37,7 +37,7 @@ object Snapshots {
 
     /** derivedStateOf: a State computed on each read. */
     @JvmStatic
-    fun derivedStateOf(calculation: functions.Function0): Any = object : z.y3_2 {
+    fun derivedStateOf(calculation: Function0<Any?>): Any = object : z.y3_2 {
         override val value: Any? get() = calculation.invoke()
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for outlined helpers under a renamed name: data-class hash step, layout-node emission (a3.b_2).
 package support;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeNodes {
     private ComposeNodes() {
     }
@@ -12,7 +14,7 @@ public final class ComposeNodes {
     public static void reconcileKey(int hash, z.n_2 composer, int value, Object block) {
     }
 
-    public static void materialize(int changed, x3.f_2 materializer, z.y2_2 updater, z.n_2 composer, int key) {
+    public static void materialize(int changed, Function3 materializer, z.y2_2 updater, z.n_2 composer, int key) {
         a3.b_2.p(changed, materializer, updater, composer, key);
     }
 

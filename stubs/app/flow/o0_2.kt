@@ -1,4 +1,4 @@
 // Stand-in for a library-internal holder (minified name) reached only from library code; compile-only.
 package app.flow
 
-class o0_2(@JvmField val a: d4.d_2?, @JvmField val b: app.tasks.h_2?)
+class o0_2(@JvmField val a: IntRange?, @JvmField val b: app.tasks.h_2?)

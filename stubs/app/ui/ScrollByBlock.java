@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's ScrollState scrollBy suspend block (renamed); nothing scrolls headless.
 package app.ui;
 
-public final class ScrollByBlock implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollByBlock implements Function2 {
     public ScrollByBlock(boolean vertical, ScrollState state, float y, float x, Object completion) {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

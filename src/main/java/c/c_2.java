@@ -10,12 +10,13 @@ import app.profile.ProfileCard;
 import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda group: 21 builds the profile list (card, legal links, log-out button), 22 the tournament filter
  * tabs; 1 is the dispose effect of an animated item (nothing to release headless).
  */
-public final class c_2 extends Lambda<Object> implements x3.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +31,7 @@ public final class c_2 extends Lambda<Object> implements x3.c_2 {
     }
 
     @Override
-    public Object m(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 21) {
             app.tasks.y_2 list = (app.tasks.y_2) scope;
             app.tasks.y_2.a(list, new h0.b_2(-1006236003, new ProfileCard((z.y3_2) first, 1), true));

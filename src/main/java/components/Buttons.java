@@ -8,6 +8,6 @@ public final class Buttons {
     }
 
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, z.n_2 composer, int changed, int defaults) {
-        app.screens.ScreensKt.PrimaryButton(text, app.screens.ScreenParts.action(onClick), modifier, enabled, loading, colors, composer, changed, defaults);
+        app.screens.ScreensKt.PrimaryButton(text, onClick, modifier, enabled, loading, colors, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** MenuItem and PrimaryButton under the names the profile list uses. */
 public final class CommonComposables {
@@ -11,7 +12,7 @@ public final class CommonComposables {
         app.screens.ScreensKt.MenuItem(icon, title, onClick, composer, changed);
     }
 
-    public static void GradientButton(String text, x3.a_2 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, z.n_2 composer, int changed, int defaults) {
+    public static void GradientButton(String text, Function0 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, z.n_2 composer, int changed, int defaults) {
         app.screens.ScreensKt.PrimaryButton(text, onClick, modifier, enabled, loading, colors, composer, changed, defaults);
     }
 }

@@ -1,8 +1,10 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
+
 /** TopBar's default back action: does nothing. */
 public final class DefaultCallbacks {
-    public static final x3.a_2 defaultOnBack = app.screens.ScreenParts.action(() -> kotlin.Unit.INSTANCE);
+    public static final Function0 defaultOnBack = () -> kotlin.Unit.INSTANCE;
 
     private DefaultCallbacks() {
     }

@@ -2,12 +2,13 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** TopBar's default actions (none) and its back button's content (a back arrow). */
 public final class ScreensKtDefaults {
-    public static final x3.f_2 defaultActions = new x3.f_2() {
+    public static final Function3 defaultActions = new Function3() {
         @Override
-        public Object j(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             return Unit.INSTANCE;
         }
     };

@@ -4,9 +4,10 @@ import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
 import app.wallet.ui.WithdrawViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Button actions on a view model: 12 logs out, 13 reloads the tournaments, 14 reloads the wallet. */
-public class a1_2 extends Lambda<Object> implements x3.a_2 {
+public class a1_2 extends Lambda implements Function0 {
     public final Object viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public class a1_2 extends Lambda<Object> implements x3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         switch (kind) {
             case 12: ((ProfileViewModel) viewModel).logout(); break;
             case 13: ((TournamentViewModel) viewModel).fetchTournaments(); break;

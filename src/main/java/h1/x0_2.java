@@ -1,9 +1,10 @@
 package h1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Setter lambdas of the text fields and check boxes: every kind writes the reported value into its state. */
-public class x0_2 extends Lambda<Object> implements x3.c_2 {
+public class x0_2 extends Lambda implements Function1 {
     public final z.l1_2 state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class x0_2 extends Lambda<Object> implements x3.c_2 {
     }
 
     @Override
-    public Object m(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.tournament.ui.TournamentLazyListBuilder;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The tournament LazyColumn content (TournamentLazyListBuilder kind 4) under the name the list screen uses. */
-public final class TournamentListItems extends Lambda<Object> implements x3.c_2 {
+public final class TournamentListItems extends Lambda implements Function1 {
     private final TournamentLazyListBuilder body;
 
-    public TournamentListItems(List items, x3.c_2 onSelect) {
+    public TournamentListItems(List items, Function1 onSelect) {
         super(1);
         body = new TournamentLazyListBuilder(items, onSelect);
     }

@@ -2,9 +2,10 @@ package j;
 
 import app.home.ui.HomeScreenContent;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** The HomeScreenContent lambda group under its minified name (kind 12: the tournaments refresh action). */
-public final class e_2 extends Lambda<Object> implements x3.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     private final HomeScreenContent body;
 
     public e_2(Object captured, int kind) {
@@ -14,6 +15,6 @@ public final class e_2 extends Lambda<Object> implements x3.f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return body.j(scope, composer, changed);
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -2,9 +2,10 @@ package lists;
 
 import xyz.oblano.app.data.api.models.TournamentDto;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** List keys of lazy items: TOURNAMENT keys a tournament row by its id. */
-public final class ItemKeySelector extends Lambda<Object> implements x3.c_2 {
+public final class ItemKeySelector extends Lambda implements Function1 {
     public static final ItemKeySelector TOURNAMENT = new ItemKeySelector();
 
     private ItemKeySelector() {
@@ -12,7 +13,7 @@ public final class ItemKeySelector extends Lambda<Object> implements x3.c_2 {
     }
 
     @Override
-    public Object m(Object tournament) {
+    public Object invoke(Object tournament) {
         return ((TournamentDto) tournament).getId();
     }
 }

@@ -23,9 +23,10 @@ import app.wallet.ui.WithdrawViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** The app's navigation graph (kind 2): login, register, verify_otp/{email}, main and tournament_detail/{id}. */
-public final class p_2 extends Lambda<Object> implements x3.c_2 {
+public final class p_2 extends Lambda implements Function1 {
     private final AuthViewModel auth;
     private final w2.f0_2 nav;
     private final HomeViewModel home;
@@ -52,7 +53,7 @@ public final class p_2 extends Lambda<Object> implements x3.c_2 {
     }
 
     @Override
-    public Object m(Object graph) {
+    public Object invoke(Object graph) {
         NavGraphBuilder builder = (NavGraphBuilder) graph;
         NavGraphBuilderKt.composable(builder, "login", new TabContentScreen(auth, nav, home, 0));
         NavGraphBuilderKt.composable(builder, "register", (Function4) (scope, entry, composer, changed) -> {

@@ -1,9 +1,10 @@
 package o5;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas over a Boolean state: 8 sets it (opens a form), 7 and 10 clear it (dismiss), the others flip it. */
-public class a_2 extends Lambda<Object> implements x3.a_2 {
+public class a_2 extends Lambda implements Function0 {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class a_2 extends Lambda<Object> implements x3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(kind == 8 || kind != 7 && kind != 10 && !(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;
     }

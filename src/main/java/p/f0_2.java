@@ -1,16 +1,18 @@
 package p;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreensKt.MenuItem (kind 10): calls it again with the same arguments. */
-public final class f0_2 extends Lambda<Object> implements x3.e_2 {
+public final class f0_2 extends Lambda implements Function2 {
     private final v0.f_2 icon;
     private final String title;
-    private final x3.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
     private final int kind;
 
-    public f0_2(v0.f_2 icon, String title, x3.a_2 onClick, int changed, int kind) {
+    public f0_2(v0.f_2 icon, String title, Function0 onClick, int changed, int kind) {
         super(2);
         this.icon = icon;
         this.title = title;
@@ -20,7 +22,7 @@ public final class f0_2 extends Lambda<Object> implements x3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.screens.ScreensKt.MenuItem(icon, title, onClick, (z.n_2) composer, z.t_2.m(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

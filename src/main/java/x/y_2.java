@@ -2,11 +2,13 @@ package x;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreensKt.PrimaryButton: calls it again with the same arguments. */
-public final class y_2 extends Lambda<Object> implements x3.e_2 {
+public final class y_2 extends Lambda implements Function2 {
     private final String text;
-    private final x3.a_2 onClick;
+    private final Function0 onClick;
     private final l0.o_2 modifier;
     private final boolean enabled;
     private final boolean loading;
@@ -14,7 +16,7 @@ public final class y_2 extends Lambda<Object> implements x3.e_2 {
     private final int changed;
     private final int defaults;
 
-    public y_2(String text, x3.a_2 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, int changed, int defaults) {
+    public y_2(String text, Function0 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, int changed, int defaults) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class y_2 extends Lambda<Object> implements x3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.screens.ScreensKt.PrimaryButton(text, onClick, modifier, enabled, loading, colors, (z.n_2) composer, z.t_2.m(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a web page of the service in the browser: 1 Discord sign-in (it returns through the app's deep
  * link), 2 and 5 privacy policy, 3 and 4 terms, 6 fair-play rules.
  */
-public class q_2 extends Lambda<Object> implements x3.a_2 {
+public class q_2 extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -27,7 +28,7 @@ public class q_2 extends Lambda<Object> implements x3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url()));
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

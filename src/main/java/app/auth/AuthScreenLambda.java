@@ -8,8 +8,6 @@ import app.wallet.ui.WalletComposables;
 
 import kotlin.Unit;
 
-import functions.LogoutHandler;
-import functions.PairFunction;
 
 import icons.IconsCatalogA;
 import icons.IconsCatalogB;
@@ -32,13 +30,15 @@ import vector.VectorIcon;
 
 import widgets.ButtonComposables;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable variants keyed by classId, all sharing one Boolean state held as isLoading. Cases 0
  * and 2 draw an icon chosen from it. The others draw buttons whose action is a ToggleAction over
  * that same state.
  */
-public final class AuthScreenLambda extends Lambda<Object> implements PairFunction {
+public final class AuthScreenLambda extends Lambda implements Function2 {
     public final MutableState $isLoading$delegate;
     public final int classId;
 
@@ -81,7 +81,7 @@ public final class AuthScreenLambda extends Lambda<Object> implements PairFuncti
                     ((Composer) composer).endGroup(false);
                     // The button content is variant 0 of this class over the same state, so its
                     // icon reads the state the action receives.
-                    ButtonComposables.iconButton((LogoutHandler) remembered, null, false, null, null, ButtonComposables.rememberLambda((Composer) composer, 2082517665, new AuthScreenLambda(mutableState, 0)), (Composer) composer, 196614, 30);
+                    ButtonComposables.iconButton((Function0) remembered, null, false, null, null, ButtonComposables.rememberLambda((Composer) composer, 2082517665, new AuthScreenLambda(mutableState, 0)), (Composer) composer, 196614, 30);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class AuthScreenLambda extends Lambda<Object> implements PairFuncti
                     ((Composer) composer).endGroup(false);
                     // Same pattern as case 1, nesting variant 2 instead of 0. The two differ only
                     // in the flags passed to IconViews.icon.
-                    ButtonComposables.iconButton((LogoutHandler) remembered, null, false, null, null, ButtonComposables.rememberLambda((Composer) composer, -1449589715, new AuthScreenLambda(mutableState, 2)), (Composer) composer, 196614, 30);
+                    ButtonComposables.iconButton((Function0) remembered, null, false, null, null, ButtonComposables.rememberLambda((Composer) composer, -1449589715, new AuthScreenLambda(mutableState, 2)), (Composer) composer, 196614, 30);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class AuthScreenLambda extends Lambda<Object> implements PairFuncti
                     ((Composer) composer).endGroup(false);
                     // Text button with its label from TournamentComposables. Apart from the
                     // ToggleAction id, only the label differs from the default case.
-                    ButtonComposables.textButton((LogoutHandler) remembered, null, false, null, null, null, null, null, null, TournamentComposables.buttonLabel, (Composer) composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, null, null, null, TournamentComposables.buttonLabel, (Composer) composer, 805306374, 510);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class AuthScreenLambda extends Lambda<Object> implements PairFuncti
                         ((Composer) composer).updateRememberedValue(remembered);
                     }
                     ((Composer) composer).endGroup(false);
-                    ButtonComposables.textButton((LogoutHandler) remembered, null, false, null, null, null, null, null, null, WalletComposables.cancelButtonLambda, (Composer) composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, null, null, null, WalletComposables.cancelButtonLambda, (Composer) composer, 805306374, 510);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

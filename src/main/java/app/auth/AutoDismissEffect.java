@@ -8,23 +8,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that closes the screen once registration succeeds. It checks uiState once per run
  * and does not keep watching it.
  */
-public final class AutoDismissEffect extends SuspendLambda implements x3.e_2 {
-    public final x3.a_2 dismissAction;
+public final class AutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 dismissAction;
     public final y3_2 uiState;
 
-    public AutoDismissEffect(x3.a_2 dismissAction, y3_2 uiState, Continuation continuation) {
+    public AutoDismissEffect(Function0 dismissAction, y3_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.dismissAction = dismissAction;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // This builds a fresh instance bound to the continuation and runs it at once.
         AutoDismissEffect effect = (AutoDismissEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -42,7 +44,7 @@ public final class AutoDismissEffect extends SuspendLambda implements x3.e_2 {
         ResultKt.throwOnFailure(obj);
         // Leave the screen once registration has succeeded
         if (((AuthUiState) this.uiState.getValue()).isSuccess) {
-            this.dismissAction.c();
+            this.dismissAction.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -9,22 +9,24 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An effect whose body passes otpSentEmail, not errorMessage, to showError.
  */
-public final class ErrorMessageEffect extends SuspendLambda implements x3.e_2 {
-    public final x3.c_2 showError;
+public final class ErrorMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 showError;
     public final y3_2 uiState;
 
-    public ErrorMessageEffect(x3.c_2 showError, y3_2 uiState, Continuation continuation) {
+    public ErrorMessageEffect(Function1 showError, y3_2 uiState, Continuation continuation) {
         super(2, continuation);
         this.showError = showError;
         this.uiState = uiState;
     }
 
-    @Override // x3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh effect through n and runs its body with unit.
         ErrorMessageEffect effect = (ErrorMessageEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class ErrorMessageEffect extends SuspendLambda implements x3.e_2 {
         if (((AuthUiState) state.getValue()).requiresOtp && ((AuthUiState) state.getValue()).otpSentEmail != null) {
             String otpSentEmail = ((AuthUiState) state.getValue()).otpSentEmail;
             Intrinsics.checkNotNull(otpSentEmail);
-            this.showError.m(otpSentEmail);
+            this.showError.invoke(otpSentEmail);
         }
         return Unit.INSTANCE;
     }

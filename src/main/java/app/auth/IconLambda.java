@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import functions.PairFunction;
 
 import graphics.Palette;
 import graphics.SolidFill;
@@ -29,12 +28,13 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eight icon slots, and classId picks which icon render draws. Every variant
  * takes a composer and a change mask and returns Unit.INSTANCE.
  */
-public final class IconLambda extends Lambda<Object> implements PairFunction {
+public final class IconLambda extends Lambda implements Function2 {
     public static final IconLambda INSTANCE;
     public static final IconLambda INSTANCE$1;
     public static final IconLambda INSTANCE$2;

@@ -36,13 +36,16 @@ import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Registration form body drawn inside a GlassCard. It lays out five text fields, a password field,
  * terms and privacy check rows, an optional error line and the submit button in one column. Every
  * input lives in a state holder passed in from outside, so nothing typed is kept here.
  */
-public final class RegistrationCardContent extends Lambda<Object> implements x3.f_2 {
+public final class RegistrationCardContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final l1_2 username;
     public final l1_2 displayName;
@@ -77,7 +80,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 GlassCard = (r_2) obj;
         z.n_2 composerBase = (z.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -148,7 +151,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
                 composer.h0(onUsernameChange);
             }
             composer.u(false);
-            c0_2.b(usernameValue, (x3.c_2) onUsernameChange, null, "Username (min 6 chars)", "e.g. shroud_007", ScreenLambdaCache.usernameIcon, null, null, null, null, null, false, composer, 224304, 0, 4036);
+            c0_2.b(usernameValue, (Function1) onUsernameChange, null, "Username (min 6 chars)", "e.g. shroud_007", ScreenLambdaCache.usernameIcon, null, null, null, null, null, false, composer, 224304, 0, 4036);
             // A 12-unit gap separates consecutive text fields. There are 18 units before the terms
             // row, 10 between the two check rows and 20 above the button.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
@@ -161,7 +164,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
                 composer.h0(onDisplayNameChange);
             }
             composer.u(false);
-            c0_2.b(displayNameValue, (x3.c_2) onDisplayNameChange, null, "Display Name (Optional)", "e.g. Mike Ross", ScreenLambdaCache.displayNameIcon, null, null, null, null, null, false, composer, 224304, 0, 4036);
+            c0_2.b(displayNameValue, (Function1) onDisplayNameChange, null, "Display Name (Optional)", "e.g. Mike Ross", ScreenLambdaCache.displayNameIcon, null, null, null, null, null, false, composer, 224304, 0, 4036);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
             l1_2 emailState = this.email;
             String emailValue = (String) emailState.getValue();
@@ -172,7 +175,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
                 composer.h0(onEmailChange);
             }
             composer.u(false);
-            c0_2.b(emailValue, (x3.c_2) onEmailChange, null, "Email Address", "gamer@mail.example", ScreenLambdaCache.emailIcon, null, null, new s.b1_2(6, 27), null, null, false, composer, 100887600, 0, 3780);
+            c0_2.b(emailValue, (Function1) onEmailChange, null, "Email Address", "gamer@mail.example", ScreenLambdaCache.emailIcon, null, null, new s.b1_2(6, 27), null, null, false, composer, 100887600, 0, 3780);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
             l1_2 mobileState = this.mobile;
             String mobileValue = (String) mobileState.getValue();
@@ -183,7 +186,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
                 composer.h0(onMobileChange);
             }
             composer.u(false);
-            c0_2.b(mobileValue, (x3.c_2) onMobileChange, null, "Mobile Number (10 digits)", "9876543210", ScreenLambdaCache.mobileIcon, null, null, new s.b1_2(4, 27), null, null, false, composer, 100887600, 0, 3780);
+            c0_2.b(mobileValue, (Function1) onMobileChange, null, "Mobile Number (10 digits)", "9876543210", ScreenLambdaCache.mobileIcon, null, null, new s.b1_2(4, 27), null, null, false, composer, 100887600, 0, 3780);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
             l1_2 stateState = this.state;
             String stateValue = (String) stateState.getValue();
@@ -194,7 +197,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
                 composer.h0(onStateChange);
             }
             composer.u(false);
-            c0_2.b(stateValue, (x3.c_2) onStateChange, null, "State / UT (India)", "e.g. Maharashtra, Delhi, Karnataka", ScreenLambdaCache.stateIcon, null, null, null, null, null, false, composer, 224304, 0, 4036);
+            c0_2.b(stateValue, (Function1) onStateChange, null, "State / UT (India)", "e.g. Maharashtra, Delhi, Karnataka", ScreenLambdaCache.stateIcon, null, null, null, null, null, false, composer, 224304, 0, 4036);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 12), composer);
             l1_2 passwordState = this.password;
             String passwordValue = (String) passwordState.getValue();
@@ -209,7 +212,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             // text transformation.
             l1_2 passwordVisibleState = this.passwordVisible;
             // The password is shown in plain text only while the visibility toggle is on
-            c0_2.b(passwordValue, (x3.c_2) onPasswordChange, null, "Password (min 6 chars)", "Enter a secure password", ScreenLambdaCache.passwordIcon, s.y0_2.P(composer, -1609655088, new AuthScreenLambda(passwordVisibleState, 3)), ((Boolean) passwordVisibleState.getValue()).booleanValue() ? k0_2.a : new u_2(), new s.b1_2(7, 27), null, null, false, composer, 102460464, 0, 3588);
+            c0_2.b(passwordValue, (Function1) onPasswordChange, null, "Password (min 6 chars)", "Enter a secure password", ScreenLambdaCache.passwordIcon, s.y0_2.P(composer, -1609655088, new AuthScreenLambda(passwordVisibleState, 3)), ((Boolean) passwordVisibleState.getValue()).booleanValue() ? k0_2.a : new u_2(), new s.b1_2(7, 27), null, null, false, composer, 102460464, 0, 3588);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 18), composer);
             l0.f_2 alignmentVertical = l0.a_2.l;
             composer.V(-821141655);
@@ -222,7 +225,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             composer.u(false);
             // The whole row toggles acceptance when tapped. The checkbox below writes the same
             // termsAccepted state through its own setter, so both paths must stay on one state.
-            l0.o_2 termsClickable = androidx.compose.foundation.a_2.h(fillElement, (x3.a_2) toggleTerms);
+            l0.o_2 termsClickable = androidx.compose.foundation.a_2.h(fillElement, (Function0) toggleTerms);
             l0.o_2 termsRowModifier = androidx.compose.foundation.layout.b_2.j(termsClickable, 0.0f, 4, 1);
             composer.V(693286680);
             n.d_2 horizontal = n.i_2.a;
@@ -259,7 +262,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             composer.u(false);
             long checkedColor = AppColors.CheckedColor;
             long uncheckedColor = AppColors.UncheckedColor;
-            x.c0_2.a(termsChecked, (x3.c_2) onTermsChange, null, false, h0_2.b(checkedColor, uncheckedColor, textPrimary, composer), null, composer, 48, 44);
+            x.c0_2.a(termsChecked, (Function1) onTermsChange, null, false, h0_2.b(checkedColor, uncheckedColor, textPrimary, composer), null, composer, 48, 44);
             // This is a 6-unit horizontal gap between the checkbox and its text column.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.h(6), composer);
             composer.V(-483455358);
@@ -302,7 +305,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
             }
             composer.u(false);
             // This mirrors the terms row: tapping anywhere on it toggles privacyAccepted.
-            l0.o_2 privacyRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.h(fillElement, (x3.a_2) togglePrivacy), 0.0f, 4, 1);
+            l0.o_2 privacyRowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.h(fillElement, (Function0) togglePrivacy), 0.0f, 4, 1);
             composer.V(693286680);
             g0_2 privacyRowPolicy = p0_2.a(horizontal, alignmentVertical, composer);
             composer.V(-1323940314);
@@ -333,7 +336,7 @@ public final class RegistrationCardContent extends Lambda<Object> implements x3.
                 composer.h0(onPrivacyChange);
             }
             composer.u(false);
-            x.c0_2.a(privacyChecked, (x3.c_2) onPrivacyChange, null, false, h0_2.b(checkedColor, uncheckedColor, textPrimary, composer), null, composer, 48, 44);
+            x.c0_2.a(privacyChecked, (Function1) onPrivacyChange, null, false, h0_2.b(checkedColor, uncheckedColor, textPrimary, composer), null, composer, 48, 44);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.h(6), composer);
             composer.V(-483455358);
             g0_2 privacyColumnPolicy = s_2.a(vertical, alignmentHorizontal, composer);

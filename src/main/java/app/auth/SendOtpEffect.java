@@ -2,8 +2,6 @@ package app.auth;
 
 import kotlin.Unit;
 
-import functions.PairFunction;
-import functions.ValueCallback;
 
 
 import runtime.ObservedState;
@@ -12,16 +10,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the send-OTP callback with the email held in the current state, but only while an OTP step
  * is pending.
  */
-public final class SendOtpEffect extends SuspendLambda implements PairFunction {
-    public final ValueCallback $sendOtpCallback;
+public final class SendOtpEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $sendOtpCallback;
     public final ObservedState $uiState$delegate;
 
-    public SendOtpEffect(ValueCallback sendOtpCallback, ObservedState uiState, Continuation continuation) {
+    public SendOtpEffect(Function1 sendOtpCallback, ObservedState uiState, Continuation continuation) {
         super(2, continuation);
         this.$sendOtpCallback = sendOtpCallback;
         this.$uiState$delegate = uiState;
@@ -47,7 +47,7 @@ public final class SendOtpEffect extends SuspendLambda implements PairFunction {
             // getValue is read again here, so the email is checked again instead of being assumed
             // non-null from the test above.
             Intrinsics.checkNotNull(email);
-            this.$sendOtpCallback.accept(email);
+            this.$sendOtpCallback.invoke(email);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,15 @@ package app.auth;
 import z.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A slot that calls one of two forms with the stored arguments. kind is fixed by the constructor
  * used, and it decides both the form and how argument is cast.
  */
-public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
+public final class SignUpFormSlot extends Lambda implements Function2 {
 
     // 0: form with a callback argument, 1: form with a text argument
     public final int kind;
@@ -17,13 +20,13 @@ public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
 
     public final AuthViewModel viewModel;
 
-    public final x3.a_2 primaryAction;
+    public final Function0 primaryAction;
 
-    public final x3.a_2 secondaryAction;
+    public final Function0 secondaryAction;
 
     public final int changed;
 
-    public SignUpFormSlot(AuthViewModel viewModel, x3.a_2 primaryAction, x3.a_2 secondaryAction, x3.c_2 callback, int changed) {
+    public SignUpFormSlot(AuthViewModel viewModel, Function0 primaryAction, Function0 secondaryAction, Function1 callback, int changed) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -34,7 +37,7 @@ public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
     }
 
     /**
-     * changed is ORed with 1 before t_2.m. Kind 0 passes argument as an x3.c_2 to d; any other
+     * changed is ORed with 1 before t_2.m. Kind 0 passes argument as an Function1 to d; any other
      * kind passes it as a String to h.
      */
     public final void invoke(z.n_2 composer, int ignored) {
@@ -43,7 +46,7 @@ public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                e5.b_2.d(viewModel, primaryAction, secondaryAction, (x3.c_2) argument, composer, t_2.m(changed | 1));
+                e5.b_2.d(viewModel, primaryAction, secondaryAction, (Function1) argument, composer, t_2.m(changed | 1));
                 return;
             default:
                 e5.b_2.h((String) argument, viewModel, primaryAction, secondaryAction, composer, t_2.m(changed | 1));
@@ -54,8 +57,8 @@ public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
     /**
      * Both branches are identical. The split by kind happens only in invoke.
      */
-    @Override // x3.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -67,7 +70,7 @@ public final class SignUpFormSlot extends Lambda<Object> implements x3.e_2 {
         }
     }
 
-    public SignUpFormSlot(String text, AuthViewModel viewModel, x3.a_2 primaryAction, x3.a_2 secondaryAction, int changed) {
+    public SignUpFormSlot(String text, AuthViewModel viewModel, Function0 primaryAction, Function0 secondaryAction, int changed) {
         super(2);
         this.kind = 1;
         this.argument = text;

@@ -33,22 +33,26 @@ import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for the credentials form. j receives the card scope, the composer and a change
  * mask. It builds, in order: title, both fields, error line, submit button, divider, Discord
  * button and footer link.
  */
-public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 {
+public final class SignUpScreenContent extends Lambda implements Function3 {
     public final l1_2 emailState;
     public final l1_2 passwordState;
     public final l1_2 passwordVisible;
     public final y3_2 uiState;
     public final AuthViewModel formState;
     public final Context context;
-    public final x3.a_2 onSignUpClick;
+    public final Function0 onSignUpClick;
 
-    public SignUpScreenContent(l1_2 emailState, l1_2 passwordState, l1_2 passwordVisible, l1_2 uiState, AuthViewModel formState, Context context, x3.a_2 onSignUpClick) {
+    public SignUpScreenContent(l1_2 emailState, l1_2 passwordState, l1_2 passwordVisible, l1_2 uiState, AuthViewModel formState, Context context, Function0 onSignUpClick) {
         // The arity 3 matches the three arguments j receives.
         super(3);
         this.emailState = emailState;
@@ -60,8 +64,8 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
         this.onSignUpClick = onSignUpClick;
     }
 
-    @Override // x3.f_2
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 cardScope = (r_2) obj;
         z.n_2 composerArg = (z.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -133,7 +137,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
                 emailRemembered = new x0_2(emailState, 3);
                 composer2.h0(emailRemembered);
             }
-            x3.c_2 onEmailChange = (x3.c_2) emailRemembered;
+            Function1 onEmailChange = (Function1) emailRemembered;
             composer2.u(false);
             h0.b_2 emailIcon = OtpLambdaCache.emailIcon;
             s.b1_2 emailKeyboard = new s.b1_2(6, 27);
@@ -152,7 +156,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
                 passwordRemembered = new x0_2(passwordState, 4);
                 composer2.h0(passwordRemembered);
             }
-            x3.c_2 onPasswordChange = (x3.c_2) passwordRemembered;
+            Function1 onPasswordChange = (Function1) passwordRemembered;
             composer2.u(false);
             h0.b_2 passwordIcon = OtpLambdaCache.passwordIcon;
             l1_2 passwordVisible = this.passwordVisible;
@@ -184,7 +188,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             boolean isLoading = ((AuthUiState) uiState.getValue()).isLoading;
             // Submit is enabled only when w2 is false for both the current email and the current
             // password.
-            boolean canSubmit = !g4.i_2.w2((String) emailValue.getValue()) && !g4.i_2.w2((String) passwordValue.getValue());
+            boolean canSubmit = !StringsKt.isBlank((String) emailValue.getValue()) && !StringsKt.isBlank((String) passwordValue.getValue());
             // A new o.q_2 is built on every pass. It holds the view model and the two field
             // states, not their current strings.
             e5.b_2.b("Sign In", new o.q_2(this.formState, emailValue, passwordValue, 6), null, canSubmit, isLoading, null, composer2, 6, 36);
@@ -213,7 +217,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             if (composer2.O || !Intrinsics.areEqual(composer2.L(), dividerKeyHash)) {
                 a3.b_2.q(dividerKeyHash, composer2, dividerKeyHash, setKeyHash);
             }
-            dividerContent.j(new y2_2(composer2), composer2, 0);
+            dividerContent.invoke(new y2_2(composer2), composer2, 0);
             composer2.V(2058660585);
             // Each line takes its own q0_2.a() modifier and is 1 unit high, with the OR label
             // between them.
@@ -299,7 +303,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
             long linkColor = u5.a_2.f;
             long linkSize = y0_2.K0(13);
             composer2.V(-956744671);
-            x3.a_2 onSignUpClick = this.onSignUpClick;
+            Function0 onSignUpClick = this.onSignUpClick;
             // Unlike the two field handlers, this one is rebuilt whenever j() reports that
             // onSignUpClick changed. A new callback from the caller then replaces the one captured
             // first.
@@ -309,7 +313,7 @@ public final class SignUpScreenContent extends Lambda<Object> implements x3.f_2 
                 signUpRemembered = new c1_2(onSignUpClick, 6);
                 composer2.h0(signUpRemembered);
             }
-            x3.a_2 onSignUp = (x3.a_2) signUpRemembered;
+            Function0 onSignUp = (Function0) signUpRemembered;
             composer2.u(false);
             b1_2.b("Sign up", androidx.compose.foundation.a_2.h(modifier, onSignUp), linkColor, linkSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 199686, 0, 131024);

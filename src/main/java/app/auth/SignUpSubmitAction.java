@@ -11,12 +11,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Submit handler for the registration form. It reads every field state at click time, checks the
  * values, and then either sets one error message or starts RegisterTask.
  */
-public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
+public final class SignUpSubmitAction extends Lambda implements Function0 {
 
     public final AuthViewModel viewModel;
 
@@ -49,8 +51,8 @@ public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
         this.privacyAccepted = privacyAccepted;
     }
 
-    @Override // x3.a_2
-    public final Object c() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         String username = (String) this.usernameState.getValue();
         String name = (String) this.nameState.getValue();
         String email = (String) this.emailState.getValue();
@@ -79,7 +81,7 @@ public final class SignUpSubmitAction extends Lambda<Object> implements x3.a_2 {
             uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Username must be at least 6 characters", null, false, 27));
         } else if (mobile.length() != 10) {
             uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Enter a valid 10-digit Indian mobile number", null, false, 27));
-        } else if (g4.i_2.w2(region)) {
+        } else if (StringsKt.isBlank(region)) {
             uiState.setValue(AuthUiState.copy$default((AuthUiState) uiState.getValue(), false, false, "Please select your state", null, false, 27));
         } else {
             // Reached only when both consents are true. The country is always "IN", with the

@@ -2,8 +2,6 @@ package app.auth;
 
 import kotlin.Unit;
 
-import functions.LogoutHandler;
-import functions.PairFunction;
 
 
 import runtime.ObservedState;
@@ -11,16 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Side effect that calls the success callback once per run, and only if the current state reports
  * success.
  */
-public final class SuccessEffect extends SuspendLambda implements PairFunction {
-    public final LogoutHandler $successCallback;
+public final class SuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 $successCallback;
     public final ObservedState $uiState$delegate;
 
-    public SuccessEffect(LogoutHandler logoutHandler, ObservedState uiState, Continuation continuation) {
+    public SuccessEffect(Function0 logoutHandler, ObservedState uiState, Continuation continuation) {
         super(2, continuation);
         this.$successCallback = logoutHandler;
         this.$uiState$delegate = uiState;
@@ -43,7 +43,7 @@ public final class SuccessEffect extends SuspendLambda implements PairFunction {
         ResultKt.throwOnFailure(obj);
         // State is read when the effect runs, not when it was created.
         if (((AuthUiState) this.$uiState$delegate.getValue()).isSuccess) {
-            this.$successCallback.handle();
+            this.$successCallback.invoke();
         }
         return Unit.INSTANCE;
     }

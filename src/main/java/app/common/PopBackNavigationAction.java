@@ -2,9 +2,10 @@ package app.common;
 
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Back actions of the OTP (kind 2), register (3) and tournament detail (4) screens: pops the top screen. */
-public final class PopBackNavigationAction extends Lambda<Object> implements x3.a_2 {
+public final class PopBackNavigationAction extends Lambda implements Function0 {
     public final NavHostController navController;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PopBackNavigationAction extends Lambda<Object> implements x3.
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }

@@ -58,19 +58,19 @@ public final class IconsCatalogB {
         box(c, androidx.compose.foundation.layout.c_2.b);
         c.V(-1584062000 + tab);
         if (tab == 0) {
-            TabScreens.HomeScreen(homeViewModel, onNavigateToDetail, action(() -> {
+            TabScreens.HomeScreen(homeViewModel, onNavigateToDetail, () -> {
                 selected.setValue(2);
                 return Unit.INSTANCE;
-            }), c, 0);
+            }, c, 0);
         } else if (tab == 1) {
-            ScreensKt.TournamentListScreen(tournamentViewModel, callback(onNavigateToDetail), c, 0);
+            ScreensKt.TournamentListScreen(tournamentViewModel, onNavigateToDetail, c, 0);
         } else if (tab == 2) {
             TabScreens.WalletScreen(walletViewModel, c, 0);
         } else {
-            ScreensKt.ProfileScreen(profileViewModel, action(() -> {
+            ScreensKt.ProfileScreen(profileViewModel, () -> {
                 selected.setValue(0);
                 return onLogout.invoke();
-            }), c, 0);
+            }, c, 0);
         }
         c.u(false);
         row(c, androidx.compose.foundation.layout.c_2.a);

@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
 
 import geometry.Offsets;
 
@@ -62,7 +61,6 @@ import shape.CornerShapes;
 
 import support.ComposeNodes;
 
-import text.StringExt;
 
 import theme.AppColors;
 
@@ -76,13 +74,15 @@ import ui.VerticalAlignment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * classId picks what is drawn: 0 draws the profile card body, 1 draws a list item wrapping that
  * body, and any other value draws a no-results message. state must hold a ProfileUiState for 0 and
  * 1 and a TournamentUiState otherwise, or the casts fail.
  */
-public final class ProfileCard extends Lambda<Object> implements Function3 {
+public final class ProfileCard extends Lambda implements Function3 {
     public final State state;
     public final int classId;
 
@@ -193,7 +193,7 @@ public final class ProfileCard extends Lambda<Object> implements Function3 {
                 // Initials are the first two characters, upper-cased with Locale.ROOT so the
                 // result does not depend on the device locale. "alice" gives "AL" and "x" gives
                 // "X".
-                String upperCase = StringExt.take(2, ((ProfileUiState) state.getValue()).username).toUpperCase(Locale.ROOT);
+                String upperCase = StringsKt.take(((ProfileUiState) state.getValue()).username, 2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // An empty username would draw no text, so a fixed two-letter fallback is shown
                 // instead.

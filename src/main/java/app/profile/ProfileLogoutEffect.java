@@ -3,16 +3,16 @@ package app.profile;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
 
 import runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileLogoutEffect extends SuspendLambda implements Function2 {
+public final class ProfileLogoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onLogout;
     public final State state;
 

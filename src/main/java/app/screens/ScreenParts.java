@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The emit and remember sequences the screens repeat, written once: Box/Row/Column nodes (closed by end),
- * Text, Spacer, spinner, remembered state, and wrappers that give Java lambdas the x3 function names.
+ * Text, Spacer, spinner and remembered state.
  */
 public final class ScreenParts {
     private ScreenParts() {
@@ -99,19 +99,6 @@ public final class ScreenParts {
         };
     }
 
-    public static x3.a_2 action(Function0 f) {
-        return f instanceof x3.a_2 ? (x3.a_2) f : new app.ui.c1_2(f, 0);
-    }
-
-    public static x3.c_2 callback(Function1 f) {
-        return new x3.c_2() {
-            @Override
-            public Object m(Object value) {
-                return f.invoke(value);
-            }
-        };
-    }
-
     /** A dialog while shown: a "dialog" node (its text the title, if given) holding its parts (title, text, confirm and dismiss contents, each a (composer, changed) lambda). */
     public static void dialog(z.r_2 c, int key, String title, Object... parts) {
         c.V(key);
@@ -124,6 +111,6 @@ public final class ScreenParts {
     }
 
     public static l0.o_2 clickable(l0.o_2 modifier, Function0 onClick) {
-        return androidx.compose.foundation.a_2.h(modifier, action(onClick));
+        return androidx.compose.foundation.a_2.h(modifier, onClick);
     }
 }

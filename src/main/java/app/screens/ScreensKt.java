@@ -90,6 +90,11 @@ import z.y2_2;
 import z.y3_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class ScreensKt {
 
@@ -158,7 +163,7 @@ public abstract class ScreensKt {
      */
     public static final void PrimaryButton(
             final String text,
-            final x3.a_2 onClick,
+            final Function0 onClick,
             o_2 modifier,
             boolean enabled,
             boolean loading,
@@ -294,7 +299,7 @@ public abstract class ScreensKt {
                     f_2.a(14)
             );
             Iterable iterable = gradientColors;
-            ArrayList fadedColors = new ArrayList(o3.m_2.M1(iterable));
+            ArrayList fadedColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object color : iterable) {
                 fadedColors.add(new q_2(q_2.b(((q_2) color).a, alpha)));
             }
@@ -389,8 +394,8 @@ public abstract class ScreensKt {
     public static final void TopBar(
             final String title,
             boolean showBack,
-            x3.a_2 onBack,
-            final x3.f_2 navIcon,
+            Function0 onBack,
+            final Function3 navIcon,
             z.n_2 composeHolder,
             final int changed,
             final int defaults) {
@@ -431,7 +436,7 @@ public abstract class ScreensKt {
                 dirtyWithActions = dirtyWithBack | (composer.j(navIcon) ? 2048 : 1024);
             }
         }
-        x3.f_2 navIconContent = navIcon;
+        Function3 navIconContent = navIcon;
         // There are four parameter slots. The mask 5851 checks the force bit plus two bits per
         // slot, and 1170 = 2 + 16 + 128 + 1024 means every slot is unchanged.
         if ((dirtyWithActions & 5851) == 1170 && composer.C()) {
@@ -596,7 +601,7 @@ public abstract class ScreensKt {
             );
             // Shifting right by 6 moves navIcon's slot (bits 10–12) into slot 1 of the call, e.g.
             // 2048 becomes 32. The 6 marks rowScope in slot 0 as fixed.
-            navIconContent.j(
+            navIconContent.invoke(
                     rowScope,
                     composer,
                     ((dirtyWithActions >> 6) & 112) | 6
@@ -618,7 +623,7 @@ public abstract class ScreensKt {
      * model's success flag by calling onLoginSuccess, and to its otpRequired flag by calling
      * onNavigateToOtp with otpEmail.
      */
-    public static final void LoginScreen(final AuthViewModel viewModel, final x3.a_2 onNavigateToRegister, final x3.a_2 onLoginSuccess, final x3.c_2 onNavigateToOtp, z.n_2 composeHolder, final int changed) {
+    public static final void LoginScreen(final AuthViewModel viewModel, final Function0 onNavigateToRegister, final Function0 onLoginSuccess, final Function1 onNavigateToOtp, z.n_2 composeHolder, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateToRegister, "onNavigateToRegister");
@@ -690,7 +695,7 @@ public abstract class ScreensKt {
                 rememberedSuccessEffect = new SuccessEffect(onLoginSuccess, uiState, null);
                 composer.h0(rememberedSuccessEffect);
             }
-            x3.e_2 onSuccess = (x3.e_2) rememberedSuccessEffect;
+            Function2 onSuccess = (Function2) rememberedSuccessEffect;
             composer.u(false);
             t_2.c(success, onSuccess, composer);
 
@@ -705,7 +710,7 @@ public abstract class ScreensKt {
                 rememberedOtpEffect = new SendOtpEffect(onNavigateToOtp, uiState, null);
                 composer.h0(rememberedOtpEffect);
             }
-            x3.e_2 onOtpNavigation = (x3.e_2) rememberedOtpEffect;
+            Function2 onOtpNavigation = (Function2) rememberedOtpEffect;
             composer.u(false);
             t_2.b(otpRequired, email, onOtpNavigation, composer);
 
@@ -877,7 +882,7 @@ public abstract class ScreensKt {
      * Full-width clickable row showing the icon and title. The card-like call receives 0.5 as its
      * fourth argument.
      */
-    public static final void MenuItem(final v0.f_2 icon, final String title, final x3.a_2 onClick, z.n_2 composeHolder, final int changed) {
+    public static final void MenuItem(final v0.f_2 icon, final String title, final Function0 onClick, z.n_2 composeHolder, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -914,7 +919,7 @@ public abstract class ScreensKt {
                 rememberedClick = new c1_2(onClick, 9);
                 composer.h0((Object) rememberedClick);
             }
-            x3.a_2 clickAction = (x3.a_2) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composer.u(false);
 
             o_2 clickableModifier = androidx.compose.foundation.a_2.h(fillMaxWidth, clickAction);
@@ -940,7 +945,7 @@ public abstract class ScreensKt {
      * Profile screen. It calls onLogout once the view model's loggedOut flag is handled by the
      * logout effect, and shows a column with a top bar and a padded list built from uiState.
      */
-    public static final void ProfileScreen(final ProfileViewModel viewModel, final x3.a_2 onLogout, z.n_2 composeHolder, final int changed) {
+    public static final void ProfileScreen(final ProfileViewModel viewModel, final Function0 onLogout, z.n_2 composeHolder, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         r_2 composer = (r_2) composeHolder;
@@ -963,7 +968,7 @@ public abstract class ScreensKt {
             composer.h0((Object) rememberedLogoutEffect);
         }
 
-        x3.e_2 handleLogout = (x3.e_2) rememberedLogoutEffect;
+        Function2 handleLogout = (Function2) rememberedLogoutEffect;
         composer.u(false);
         t_2.c(loggedOut, handleLogout, composer);
 
@@ -1032,7 +1037,7 @@ public abstract class ScreensKt {
      * Tournament list with filter tabs. It shows a spinner, an empty message, or the filtered
      * list, and passes onNavigateToDetail to the list items.
      */
-    public static final void TournamentListScreen(final TournamentViewModel viewModel, final x3.c_2 onNavigateToDetail, z.n_2 composeHolder, final int changed) {
+    public static final void TournamentListScreen(final TournamentViewModel viewModel, final Function1 onNavigateToDetail, z.n_2 composeHolder, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
         r_2 composer = (r_2) composeHolder;
@@ -1055,7 +1060,7 @@ public abstract class ScreensKt {
             for (Object tournament : allTournaments) {
                 // Input order is kept. Only tournaments whose status passes this comparison with
                 // selectedFilter are included.
-                if (g4.i_2.p2(((TournamentDto) tournament).getStatus(), ((TournamentUiState) uiState.getValue()).selectedFilter)) {
+                if (StringsKt.equals(((TournamentDto) tournament).getStatus(), ((TournamentUiState) uiState.getValue()).selectedFilter, true)) {
                     filteredList.add(tournament);
                 }
             }
@@ -1089,7 +1094,7 @@ public abstract class ScreensKt {
         if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
             a3.b_2.q(compositionId, composer, compositionId, g1.k_2.f);
         }
-        screenContent.j(new y2_2(composer), composer, 0);
+        screenContent.invoke(new y2_2(composer), composer, 0);
         composer.V(2058660585);
 
         final List finalFilteredItems = filteredItems;
@@ -1183,7 +1188,7 @@ public abstract class ScreensKt {
             if (composer.O || !Intrinsics.areEqual(composer.L(), emptyCompositionId)) {
                 a3.b_2.q(emptyCompositionId, composer, emptyCompositionId, g1.k_2.f);
             }
-            emptyContent.j(new y2_2(composer), composer, 0);
+            emptyContent.invoke(new y2_2(composer), composer, 0);
             composer.V(2058660585);
 
             c0_2.h(
@@ -1234,7 +1239,7 @@ public abstract class ScreensKt {
      * the form. The effect here reacts to the view model's success flag and calls
      * onVerificationSuccess.
      */
-    public static final void VerifyAccountScreen(String email, final AuthViewModel viewModel, final x3.a_2 onNavigateBack, final x3.a_2 onVerificationSuccess, z.n_2 composeHolder, int changed) {
+    public static final void VerifyAccountScreen(String email, final AuthViewModel viewModel, final Function0 onNavigateBack, final Function0 onVerificationSuccess, z.n_2 composeHolder, int changed) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -1266,7 +1271,7 @@ public abstract class ScreensKt {
             rememberedEffect = new AutoDismissEffect(onVerificationSuccess, uiState, null);
             composer.h0((Object) rememberedEffect);
         }
-        x3.e_2 onSuccess = (x3.e_2) rememberedEffect;
+        Function2 onSuccess = (Function2) rememberedEffect;
         composer.u(false);
         t_2.c(success, onSuccess, composer);
         FillElement fillMaxSize = c_2.b;

@@ -46,7 +46,7 @@ public final class TabScreens {
     }
 
     private static void list(z.r_2 c, Function1 content) {
-        y3.h_2.e(c_2.b, null, new n.j0_2(16f, 8f, 16f, 90f), false, null, null, null, false, callback(content), c, 6, 250);
+        y3.h_2.e(c_2.b, null, new n.j0_2(16f, 8f, 16f, 90f), false, null, null, null, false, content, c, 6, 250);
     }
 
     private static void items(Object scope, int kind, List tournaments, Function1 onSelect) {
@@ -55,7 +55,7 @@ public final class TabScreens {
     }
 
     /** Home: wallet card (a tap opens the wallet), stats, booked and featured tournaments (a tap opens one); a spinner or a retry card before the first load. */
-    public static void HomeScreen(HomeViewModel viewModel, Function1 onNavigateToDetail, functions.Function0 openWallet, z.n_2 composer, int changed) {
+    public static void HomeScreen(HomeViewModel viewModel, Function1 onNavigateToDetail, Function0 openWallet, z.n_2 composer, int changed) {
         z.r_2 c = (z.r_2) composer;
         c.W(-1148337281);
         z.y3_2 uiState = s.y0_2.O(viewModel.uiState, c);
@@ -129,7 +129,7 @@ public final class TabScreens {
      * A tournament's detail (loaded by id): header, registration card or a join button, rules, and the
      * join form (in-game name and id) as a dialog.
      */
-    public static void TournamentDetailScreen(String id, TournamentViewModel viewModel, x3.a_2 onBack, z.n_2 composer, int changed) {
+    public static void TournamentDetailScreen(String id, TournamentViewModel viewModel, Function0 onBack, z.n_2 composer, int changed) {
         z.r_2 c = (z.r_2) composer;
         c.W(-276342431);
         z.y3_2 uiState = s.y0_2.O(viewModel.uiState, c);
@@ -160,10 +160,10 @@ public final class TabScreens {
                 card(c, 1045917483, tournament, 2);
             } else {
                 boolean open = !"COMPLETED".equalsIgnoreCase(tournament.getStatus()) && tournament.getRegisteredCount() < tournament.getMaxParticipants();
-                ScreensKt.PrimaryButton("Join Tournament", action(() -> {
+                ScreensKt.PrimaryButton("Join Tournament", () -> {
                     showJoin.setValue(true);
                     return Unit.INSTANCE;
-                }), null, open, state.isJoining, null, c, 6, 36);
+                }, null, open, state.isJoining, null, c, 6, 36);
                 spacer(c, 12);
             }
             if (state.successMessage != null) {
@@ -184,11 +184,11 @@ public final class TabScreens {
             };
             boolean filled = !((String) name.getValue()).isBlank() && !((String) gameId.getValue()).isBlank();
             Function2 join = (composer2, changed2) -> {
-                s.y0_2.j(action(() -> {
+                s.y0_2.j(() -> {
                     viewModel.joinTournament(id, ((String) name.getValue()).trim(), ((String) gameId.getValue()).trim());
                     showJoin.setValue(false);
                     return Unit.INSTANCE;
-                }), null, filled, null, null, null, null, null, null, s.y0_2.P(c, 1902410723, (Function3) (row, composer3, changed3) -> {
+                }, null, filled, null, null, null, null, null, null, s.y0_2.P(c, 1902410723, (Function3) (row, composer3, changed3) -> {
                     text(c, "Join");
                     return Unit.INSTANCE;
                 }), c, 805306368, 506);

@@ -148,7 +148,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
 
                 val state = layoutNode.c.e.value;
 
-                val finalContent = o0_2(state as d4.d_2, content);
+                val finalContent = o0_2(state as IntRange, content);
 
                 n_2(layoutNode, content, third as c_2, finalContent);
             }

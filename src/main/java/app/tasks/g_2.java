@@ -8,7 +8,7 @@ import xyz.oblano.app.data.api.models.TransactionDto;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy item group, kind 2: one wallet transaction row (fees and withdrawals in red with "-", the rest in green with "+"). */
-public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class g_2 extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int kind;
 

@@ -16,11 +16,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared three-argument lambda whose body is selected by {@link #kind}.
  */
-public final class ContentLambda extends Lambda<Object> implements functions.Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     /**
      * Selects the body. compose serves kinds 0, 1 and every other kind it is called for.
      * renderCard serves 4 and every other kind. invoke sends 0 to 2 to compose, 3 to the span
@@ -106,7 +110,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 runtime.MutableState hoverInteraction = (runtime.MutableState) hoverSlot;
                 // Keeps the newest callback readable from the running pointer block without
                 // restarting it.
-                runtime.MutableState currentCallback = snapshot.Snapshots.rememberUpdated((functions.Function1) source, composer1);
+                runtime.MutableState currentCallback = snapshot.Snapshots.rememberUpdated((Function1) source, composer1);
                 interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) extra;
                 composer1.startReplaceableGroup(922652220);
                 // A plain | keeps both changed calls running. Each one reads and records its own
@@ -117,7 +121,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                     disposableSlot = new androidx.compose.animation.core.r0_2(15, hoverInteraction, interactionSource);
                     composer1.updateRememberedValue(disposableSlot);
                 }
-                functions.Function1 disposable = (functions.Function1) disposableSlot;
+                Function1 disposable = (Function1) disposableSlot;
                 composer1.end(false);
                 // Keyed on the interaction source. A new source disposes the old effect and runs
                 // the new one.
@@ -130,7 +134,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
             default: {
                 runtime.ComposerImpl composer1 = (runtime.ComposerImpl) composer;
                 composer1.startReplaceableGroup(759876635);
-                functions.Function0 targetProvider = (functions.Function0) source;
+                Function0 targetProvider = (Function0) source;
                 androidx.compose.animation.core.q_2 springSpec = selection.MagnifierAnimation.SPRING;
                 composer1.startReplaceableGroup(-1589795249);
                 composer1.startReplaceableGroup(-492369756);
@@ -163,7 +167,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 runtime.Effects.launchedEffect(Unit.INSTANCE, new selection.PositionAnimator(target, animatable, null), composer1);
                 androidx.compose.animation.core.o_2 animationState = animatable.c;
                 composer1.end(false);
-                functions.Function1 modifierFactory = (functions.Function1) extra;
+                Function1 modifierFactory = (Function1) extra;
                 composer1.startReplaceableGroup(1227294510);
                 boolean changed = composer1.changed(animationState);
                 Object positionSlot = composer1.rememberedValue();
@@ -173,7 +177,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                     positionSlot = new lazy.ProviderLambda(animationState, 3);
                     composer1.updateRememberedValue(positionSlot);
                 }
-                functions.Function0 position = (functions.Function0) positionSlot;
+                Function0 position = (Function0) positionSlot;
                 composer1.end(false);
                 ui.Modifier result = (ui.Modifier) modifierFactory.invoke(position);
                 composer1.end(false);
@@ -391,7 +395,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
                 Spannable spannable = (Spannable) source;
-                functions.Function4 resolveTypeface = (functions.Function4) extra;
+                Function4 resolveTypeface = (Function4) extra;
                 font.FontFamily family = spanStyle.fontFamily;
                 font.FontWeight weight = spanStyle.fontWeight;
                 // A style with no weight, style or synthesis is resolved with NORMAL, style value
@@ -435,7 +439,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-154496610);
-                functions.Function0 openWallet = (functions.Function0) extra;
+                Function0 openWallet = (Function0) extra;
 
                 // The click wrapper is rebuilt only when a different openWallet instance arrives.
                 // Equal-but-new lambdas still count as changed.
@@ -445,7 +449,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
                     onClick = new ActionLambda(openWallet, 7);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                functions.Function0 onClickAction = (functions.Function0) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 composerImpl.end(false);
                 common.UiHelpers.card(androidx.compose.foundation.a_2.h(fillMaxWidth, onClickAction), null, 0L, 0.0f,
                         snapshot.Snapshots.composableLambda(composerImpl, -1481300101, new app.tournament.ui.WalletBalanceCard(balance, winningBalance)), composerImpl, 24576, 14);

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
-public final class GestureLambda extends Lambda<Object> implements functions.Function2 {
+public final class GestureLambda extends Lambda implements Function2 {
 
     public final int kind;
 

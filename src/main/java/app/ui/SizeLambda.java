@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resizes the edge effects whenever the measured size changes.
  */
-public final class SizeLambda extends Lambda<Object> implements functions.Function1 {
+public final class SizeLambda extends Lambda implements Function1 {
     public final OverscrollEffect owner;
     public SizeLambda(OverscrollEffect owner) { super(1); this.owner = owner; }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import runtime.StructuralPolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class StateFactory implements Indication {
     public static final StateFactory INSTANCE = new StateFactory();
@@ -33,7 +34,7 @@ public final class StateFactory implements Indication {
             hoverSlot = new interaction.HoverCollector(interactionSource, hovered, null);
             composerImpl.updateRememberedValue(hoverSlot);
         }
-        functions.Function2 hoverEffect = (functions.Function2) hoverSlot;
+        Function2 hoverEffect = (Function2) hoverSlot;
         composerImpl.end(false);
         // Keyed on the interaction source. A new source cancels the old collector and starts one
         // for the new source.
@@ -55,7 +56,7 @@ public final class StateFactory implements Indication {
             focusSlot = new interaction.FocusCollector(interactionSource, focused, null);
             composerImpl.updateRememberedValue(focusSlot);
         }
-        functions.Function2 focusEffect = (functions.Function2) focusSlot;
+        Function2 focusEffect = (Function2) focusSlot;
         composerImpl.end(false);
         runtime.Effects.launchedEffect(interactionSource, focusEffect, composerImpl);
         composerImpl.end(false);

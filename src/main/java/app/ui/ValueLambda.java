@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueLambda extends Lambda<Object> implements functions.Function0 {
+public final class ValueLambda extends Lambda implements Function0 {
     public final int kind;
     public final ScrollState state;
 

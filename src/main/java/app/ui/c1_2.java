@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Click wrappers that call the callback they were made with (6 sign-up link, 9 menu row, 7 wallet card). */
-public class c1_2 extends Lambda<Object> implements x3.a_2 {
+public class c1_2 extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -14,7 +15,7 @@ public class c1_2 extends Lambda<Object> implements x3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return callback.invoke();
     }
 }

@@ -4,9 +4,12 @@ import app.profile.ProfileViewModel;
 import app.screens.ScreensKt;
 import app.tournament.TournamentViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ScreensKt.ProfileScreen (kind 10) and TournamentListScreen (kind 11). */
-public final class v extends Lambda<Object> implements x3.e_2 {
+public final class v extends Lambda implements Function2 {
     private final Object viewModel;
     private final int changed;
     private final int kind;
@@ -21,12 +24,12 @@ public final class v extends Lambda<Object> implements x3.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int flags = z.t_2.m(this.changed | 1);
         if (kind == 10) {
-            ScreensKt.ProfileScreen((ProfileViewModel) viewModel, (x3.a_2) callback, (z.n_2) composer, flags);
+            ScreensKt.ProfileScreen((ProfileViewModel) viewModel, (Function0) callback, (z.n_2) composer, flags);
         } else {
-            ScreensKt.TournamentListScreen((TournamentViewModel) viewModel, (x3.c_2) callback, (z.n_2) composer, flags);
+            ScreensKt.TournamentListScreen((TournamentViewModel) viewModel, (Function1) callback, (z.n_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

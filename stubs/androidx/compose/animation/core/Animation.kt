@@ -51,6 +51,6 @@ object k_2 {
 }
 
 /** Lambda group (kind, hover state, interaction source): the hoverable DisposableEffect; headless nothing to dispose. */
-class r0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : functions.Function1 {
+class r0_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }

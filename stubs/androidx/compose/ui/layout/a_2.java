@@ -1,6 +1,8 @@
 // Stand-in for Compose's LayoutKt statics (minified name): g is materializerOf (puts the modifier on the new node), f is Modifier.layout.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
@@ -14,7 +16,7 @@ public final class a_2 {
         return new h0.b_2(-1586257396, new Materialize(modifier), false);
     }
 
-    private static final class Materialize extends kotlin.jvm.internal.Lambda<Object> implements x3.f_2 {
+    private static final class Materialize extends kotlin.jvm.internal.Lambda implements Function3 {
         private final ui.UiModifier modifier;
 
         Materialize(ui.UiModifier modifier) {
@@ -23,7 +25,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object j(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             ((androidx.compose.runtime.ComposerImpl) composer).currentNode().modify(modifier);
             return kotlin.Unit.INSTANCE;
         }

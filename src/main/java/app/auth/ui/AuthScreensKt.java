@@ -21,6 +21,7 @@ import components.AppComponents;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The auth screens under the names the routes use (handing on to ScreensKt), and the register screen. */
 public final class AuthScreensKt {
@@ -33,23 +34,23 @@ public final class AuthScreensKt {
     }
 
     public static void LoginScreen(AuthViewModel viewModel, Function0 onNavigateToRegister, Function0 onLoginSuccess, Function1 onNavigateToOtp, Composer composer, int changed) {
-        ScreensKt.LoginScreen(viewModel, action(onNavigateToRegister), action(onLoginSuccess), toOtp(viewModel, onNavigateToOtp), composer, changed);
+        ScreensKt.LoginScreen(viewModel, onNavigateToRegister, onLoginSuccess, toOtp(viewModel, onNavigateToOtp), composer, changed);
     }
 
     /** Opens the code step with the pending step cleared, or back on the screen the step would open it again at once. */
-    private static x3.c_2 toOtp(AuthViewModel viewModel, Function1 onNavigateToOtp) {
-        return callback(email -> {
+    private static Function1 toOtp(AuthViewModel viewModel, Function1 onNavigateToOtp) {
+        return email -> {
             viewModel.uiState.setValue(new AuthUiState());
             return onNavigateToOtp.invoke(email);
-        });
+        };
     }
 
     public static void VerifyOtpScreen(String email, AuthViewModel viewModel, Function0 onNavigateBack, Function0 onVerificationSuccess, Composer composer, int changed) {
-        ScreensKt.VerifyAccountScreen(email, viewModel, action(onNavigateBack), action(onVerificationSuccess), composer, changed);
+        ScreensKt.VerifyAccountScreen(email, viewModel, onNavigateBack, onVerificationSuccess, composer, changed);
     }
 
     /** Sign-up: the registration card under a back bar; once the server sends an OTP, onNavigateToOtp(email). */
-    public static void RegisterScreen(AuthViewModel viewModel, x3.a_2 onNavigateBack, Function1 onNavigateToOtp, z.n_2 composer, int changed) {
+    public static void RegisterScreen(AuthViewModel viewModel, Function0 onNavigateBack, Function1 onNavigateToOtp, z.n_2 composer, int changed) {
         z.r_2 c = (z.r_2) composer;
         c.W(-1794447018);
         Context context = (Context) c.n(h1.z0_2.b);
@@ -65,7 +66,7 @@ public final class AuthScreensKt {
             c.h0(effect);
         }
         c.u(false);
-        z.t_2.b(state.requiresOtp, state.otpSentEmail, (x3.e_2) effect, c);
+        z.t_2.b(state.requiresOtp, state.otpSentEmail, (Function2) effect, c);
         column(c, androidx.compose.foundation.layout.c_2.b);
         ScreensKt.TopBar("Create Account", true, onNavigateBack, null, c, 54, 8);
         column(c, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 24));

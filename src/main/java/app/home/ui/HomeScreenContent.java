@@ -9,6 +9,7 @@ import h1.r1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.home.ui.e0_2;
 import app.home.ui.r_2;
@@ -49,9 +50,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 // Three-argument lambda group; `variant` selects which body runs.
-public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -179,7 +183,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
                     sizeCallback = new z0_2(density, childSize, 1);
                     composer.h0(sizeCallback);
                 }
-                x3.c_2 offset = (x3.c_2) sizeCallback;
+                Function1 offset = (Function1) sizeCallback;
                 composer.u(false);
                 androidx.compose.animation.core.q_2 defaultSpec = u.l0_2.a;
                 // The result is the receiver combined with an i1_2 holding the animation spec and
@@ -461,7 +465,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
      * cached size in the captured c2_2.
      */
     public final e1.h0_2 measureLayout(e1.i0_2 $this$Layout, e1.f0_2 measurable, long constraints) {
-        o3.t_2 alignmentLines = o3.t_2.h;
+        Map alignmentLines = MapsKt.emptyMap();
         switch (variant) {
             case 0: {
                 Object obj = this.captured;
@@ -497,7 +501,7 @@ public final class HomeScreenContent extends Lambda<Object> implements x3.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
                 // The constraints arrive boxed in z1.a_2, and field a holds the packed long.

@@ -78,7 +78,7 @@ class SetNotifyLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val updated: Collection<*> = when (old) {
                         null -> set
                         is Set<*> -> listOf<Set<*>>(old, set)
-                        is List<*> -> o3.q_2.s2(n2.c0_2.b1(set), old)
+                        is List<*> -> n2.c0_2.b1(set) + old
                         else -> z.t_2.g("Unexpected notification")
                     }
                     // A failed CAS while the reference is still old retries the same update; once

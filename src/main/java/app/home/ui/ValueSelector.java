@@ -2,9 +2,10 @@ package app.home.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // One-argument lambda group; `variant` selects which body runs.
-public final class ValueSelector extends Lambda<Object> implements x3.c_2 {
+public final class ValueSelector extends Lambda implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -18,7 +19,7 @@ public final class ValueSelector extends Lambda<Object> implements x3.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0: {
                 // Variant 0 returns the comparison of p1 with captured.

@@ -8,7 +8,6 @@ import composables.LayoutContent;
 
 import fonts.FontWeights;
 
-import functions.TriFunction;
 
 import graphics.BasicShapes;
 import graphics.OutlineShape;
@@ -34,7 +33,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.UiNodeFactory;
 
-import results.ColorPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import runtime.ActiveComposer;
@@ -61,11 +60,12 @@ import widgets.TextComponents;
 import xyz.oblano.app.data.api.models.TournamentDto;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the glass cards on the tournament detail screen; switching_field selects which card is drawn.
  */
-public final class TournamentInfoSection extends Lambda<Object> implements TriFunction {
+public final class TournamentInfoSection extends Lambda implements Function3 {
     /**
      * 0 selects the summary card, 1 the detail header and 2 the registration card. Any other
      * value, negatives included, draws the rules card.
@@ -213,7 +213,7 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
         Locale locale = Locale.ROOT;
         String statusUpper = status.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(statusUpper, "toUpperCase(...)");
-        ColorPair statusColors;
+        Pair statusColors;
         // Only an exact LIVE or COMPLETED gets its own colors. Every other status, unknown values
         // included, falls to the gold pair. Each background is its text color at 0.3, 0.2 or 0.25
         // alpha.
@@ -222,24 +222,24 @@ public final class TournamentInfoSection extends Lambda<Object> implements TriFu
             long faded = PackedColor.withAlpha(live, 0.3F);
             PackedColor backgroundColor = new PackedColor(faded);
             PackedColor textColor = new PackedColor(live);
-            statusColors = new ColorPair(backgroundColor, textColor);
+            statusColors = new Pair(backgroundColor, textColor);
         } else if (Intrinsics.areEqual(statusUpper, "COMPLETED")) {
             long muted = AppColors.TextMuted;
             long faded = PackedColor.withAlpha(muted, 0.2F);
             PackedColor backgroundColor = new PackedColor(faded);
             PackedColor textColor = new PackedColor(muted);
-            statusColors = new ColorPair(backgroundColor, textColor);
+            statusColors = new Pair(backgroundColor, textColor);
         } else {
             long gold = AppColors.Gold;
             long faded = PackedColor.withAlpha(gold, 0.25F);
             PackedColor backgroundColor = new PackedColor(faded);
             PackedColor textColor = new PackedColor(gold);
-            statusColors = new ColorPair(backgroundColor, textColor);
+            statusColors = new Pair(backgroundColor, textColor);
         }
         // first holds the badge background and second the text color. The casts rely on every
         // branch above storing PackedColor values in that order.
-        long statusBackground = ((PackedColor) statusColors.first).value;
-        long statusText = ((PackedColor) statusColors.second).value;
+        long statusBackground = ((PackedColor) statusColors.getFirst()).value;
+        long statusText = ((PackedColor) statusColors.getSecond()).value;
         // Same corner, padding and shape as the game badge. Only the background color follows the
         // status.
         UiModifier statusBadge = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(companion,

@@ -22,12 +22,14 @@ import z.b2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One function object renders two different GlassCard bodies; which one is fixed by the
  * constructor through kind.
  */
-public final class TransactionCardLambda extends Lambda<Object> implements x3.f_2 {
+public final class TransactionCardLambda extends Lambda implements Function3 {
 
     /* 0: title/subtitle card, 1: transaction row */
     public final int kind;
@@ -188,11 +190,11 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
                 String type = transactionDto.getType();
                 char delimiter = '_';
                 char newChar = ' ';
-                b1_2.b(g4.i_2.D2(type, delimiter, newChar), null, AppColors.TextPrimary, y0_2.K0(13), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                b1_2.b(StringsKt.replace(type, delimiter, newChar, false), null, AppColors.TextPrimary, y0_2.K0(13), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                 String description = transactionDto.getDescription();
                 // A null description falls back to N2(10, createdAt), so the second line always
                 // gets text.
-                b1_2.b(description == null ? g4.j_2.N2(10, transactionDto.getCreatedAt()) : description, null, AppColors.TextMuted, y0_2.K0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                b1_2.b(description == null ? StringsKt.take(transactionDto.getCreatedAt(), 10) : description, null, AppColors.TextMuted, y0_2.K0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                 a3.b_2.w(composer3, false, true, false, false);
                 l0.e_2 endAlignment = l0.a_2.p;
                 composer3.V(-483455358);
@@ -236,7 +238,7 @@ public final class TransactionCardLambda extends Lambda<Object> implements x3.f_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -9,12 +9,13 @@ import z.n_2;
 import z.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the refresh icon button; every other value, not only 1, draws the withdraw
  * label.
  */
-public final class ActionButtonLambda extends Lambda<Object> implements x3.e_2 {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public static final ActionButtonLambda refreshButton = new ActionButtonLambda(0);
     public static final ActionButtonLambda withdrawButton = new ActionButtonLambda(1);
     public final int variant;
@@ -25,7 +26,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements x3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -22,13 +22,15 @@ import z.y2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a full-width column holding the total, then a row with winnings and bonus coins, then a
  * row with the withdraw button. The amounts are fixed at construction, so new values need a new
  * instance.
  */
-public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_2 {
+public final class BalanceSummaryContent extends Lambda implements Function3 {
     public final double bonusCoins;
     public final double totalBalance;
     public final l1_2 walletState;
@@ -43,7 +45,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         r_2 glassCardScope = (r_2) obj;
         n_2 composer = (n_2) obj2;
@@ -232,7 +234,7 @@ public final class BalanceSummaryContent extends Lambda<Object> implements x3.f_
                 cachedClick = new o5.a_2(this.walletState, 8);
                 composerImpl.h0(cachedClick);
             }
-            x3.a_2 onWithdrawClick = (x3.a_2) cachedClick;
+            Function0 onWithdrawClick = (Function0) cachedClick;
             // u(false) follows V(-2116899922), so the remembered handler sits in its own bracket
             // ahead of the button.
             composerImpl.u(false);

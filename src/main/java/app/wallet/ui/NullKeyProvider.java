@@ -1,11 +1,12 @@
 package app.wallet.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument; nullKey, the shared instance, is built with arity 1.
  */
-public final class NullKeyProvider extends Lambda<Object> implements x3.c_2 {
+public final class NullKeyProvider extends Lambda implements Function1 {
     public static final NullKeyProvider nullKey = new NullKeyProvider(1);
 
     public NullKeyProvider(int arity) {
@@ -14,7 +15,7 @@ public final class NullKeyProvider extends Lambda<Object> implements x3.c_2 {
 
     // Gives null for every list item
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         return null;
     }
 }

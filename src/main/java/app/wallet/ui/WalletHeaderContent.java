@@ -12,12 +12,13 @@ import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the balance card, then optional success and error lines, then a 24 gap. Both messages can
  * show at once, with success first.
  */
-public final class WalletHeaderContent extends Lambda<Object> implements x3.f_2 {
+public final class WalletHeaderContent extends Lambda implements Function3 {
     public final double $bonusCoins;
     public final double $totalBalance;
     public final y3_2 $uiState;
@@ -34,7 +35,7 @@ public final class WalletHeaderContent extends Lambda<Object> implements x3.f_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         o.b_2 item = (o.b_2) obj;
         n_2 $composer = (n_2) obj2;

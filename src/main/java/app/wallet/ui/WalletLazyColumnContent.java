@@ -13,8 +13,9 @@ import z.y3_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class WalletLazyColumnContent extends Lambda<Object> implements x3.c_2 {
+public final class WalletLazyColumnContent extends Lambda implements Function1 {
     public final double $bonusCoins;
     public final double $totalBalance;
     public final y3_2 $uiState$delegate;
@@ -34,7 +35,7 @@ public final class WalletLazyColumnContent extends Lambda<Object> implements x3.
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         y_2 $this$LazyColumn = (y_2) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         WalletHeaderContent walletHeaderContent = new WalletHeaderContent(this.$totalBalance, this.$winnings, this.$bonusCoins, this.$walletState, this.$uiState$delegate);

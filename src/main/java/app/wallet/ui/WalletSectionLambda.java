@@ -12,12 +12,13 @@ import z.r_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variants 0 to 4 pick the content. The first argument must match the type the chosen branch casts
  * it to, or j throws ClassCastException.
  */
-public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 {
+public final class WalletSectionLambda extends Lambda implements Function3 {
     public static final WalletSectionLambda recentTransactionsItem = new WalletSectionLambda(0);
     public static final WalletSectionLambda noTransactionsCard = new WalletSectionLambda(1);
     public static final WalletSectionLambda dividerItem = new WalletSectionLambda(2);
@@ -31,7 +32,7 @@ public final class WalletSectionLambda extends Lambda<Object> implements x3.f_2 
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         // Variants 0 and 2 share LazyItemContent, and 3 shares TextButtonContent with any value

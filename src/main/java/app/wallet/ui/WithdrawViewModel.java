@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import n2.y0_2;
 
-import o3.s_2;
 
 import app.data.repository.GameRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the wallet screen state and starts a wallet load as soon as it is constructed.
@@ -27,8 +27,8 @@ public final class WithdrawViewModel extends ViewModel {
 
     public WithdrawViewModel(GameRepository gameRepository) {
         this.repository = gameRepository;
-        // Initial state: not loading, no wallet, s_2.h as transactions, no messages.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new WalletUiState(false, null, s_2.h, false, null, null));
+        // Initial state: not loading, no wallet, an empty list as transactions, no messages.
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new WalletUiState(false, null, CollectionsKt.emptyList(), false, null, null));
         this.mutableState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // This call is last so the coroutine sees mutableState and repository already assigned.

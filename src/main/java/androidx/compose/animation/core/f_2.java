@@ -1,9 +1,10 @@
 package androidx.compose.animation.core;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda group: 17 selects a tournament filter tab; 5 is a magnifier's centre offset, unused headless. */
-public final class f_2 extends Lambda<Object> implements x3.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +17,7 @@ public final class f_2 extends Lambda<Object> implements x3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind != 17) {
             return null;
         }

@@ -1,9 +1,10 @@
 package androidx.compose.animation.core;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Lambda group, kind 3: submits the withdraw form (amount, UPI id) and closes the dialog. */
-public final class p0_2 extends Lambda<Object> implements x3.a_2 {
+public final class p0_2 extends Lambda implements Function0 {
     public final Object viewModel;
     public final z.l1_2 amount;
     public final z.l1_2 dialog;
@@ -20,7 +21,7 @@ public final class p0_2 extends Lambda<Object> implements x3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((app.wallet.ui.WithdrawViewModel) viewModel).withdraw(Double.parseDouble(((String) amount.getValue()).trim()), ((String) upiId.getValue()).trim());
         dialog.setValue(false);
         return kotlin.Unit.INSTANCE;

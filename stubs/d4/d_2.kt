@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's IntRange (minified name); cast only.
-package d4
-
-class d_2
