@@ -8,7 +8,7 @@ public final class CommonComposables {
     private CommonComposables() {
     }
 
-    public static void LinkRow(v0.f_2 icon, String title, actions.ContextClickHandler onClick, z.n_2 composer, int changed) {
+    public static void LinkRow(v0.f_2 icon, String title, actions.OpenLinkAction onClick, z.n_2 composer, int changed) {
         app.screens.ScreensKt.MenuItem(icon, title, onClick, composer, changed);
     }
 

@@ -8,7 +8,7 @@ import e1.g0_2;
 
 import app.screens.ScreensKt;
 
-import h1.StateSetter;
+import actions.StateSetter;
 
 import n.p0_2;
 import n.r_2;
@@ -17,7 +17,7 @@ import n.s_2;
 import n2.c0_2;
 import n2.y0_2;
 
-import o5.StateLambda;
+import actions.ToggleAction;
 
 import app.text.k0_2;
 import app.text.u_2;
@@ -27,7 +27,7 @@ import u5.AppColors;
 import x.b1_2;
 import x.h0_2;
 
-import x2.OpenLinkAction;
+import actions.OpenLinkAction;
 
 import z.b2_2;
 import z.l1_2;
@@ -219,7 +219,7 @@ public final class RegistrationCardContent extends Lambda implements Function3 {
             Object toggleTerms = composer.L();
             l1_2 termsState = this.termsAccepted;
             if (toggleTerms == empty) {
-                toggleTerms = new StateLambda(termsState, 4);
+                toggleTerms = new ToggleAction(termsState, 4);
                 composer.h0(toggleTerms);
             }
             composer.u(false);
@@ -300,7 +300,7 @@ public final class RegistrationCardContent extends Lambda implements Function3 {
             Object togglePrivacy = composer.L();
             l1_2 privacyState = this.privacyAccepted;
             if (togglePrivacy == empty) {
-                togglePrivacy = new StateLambda(privacyState, 2);
+                togglePrivacy = new ToggleAction(privacyState, 2);
                 composer.h0(togglePrivacy);
             }
             composer.u(false);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.screens.ScreensKt;
 
 /**
  * A slot that calls one of two forms with the stored arguments. kind is fixed by the constructor
@@ -46,10 +47,10 @@ public final class SignUpFormSlot extends Lambda implements Function2 {
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                e5.b_2.d(viewModel, primaryAction, secondaryAction, (Function1) argument, composer, t_2.m(changed | 1));
+                ScreensKt.LoginScreen(viewModel, primaryAction, secondaryAction, (Function1) argument, composer, t_2.m(changed | 1));
                 return;
             default:
-                e5.b_2.h((String) argument, viewModel, primaryAction, secondaryAction, composer, t_2.m(changed | 1));
+                ScreensKt.VerifyAccountScreen((String) argument, viewModel, primaryAction, secondaryAction, composer, t_2.m(changed | 1));
                 return;
         }
     }

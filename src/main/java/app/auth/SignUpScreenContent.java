@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import e1.g0_2;
 
-import h1.x0_2;
+import actions.StateSetter;
 
-import app.ui.c1_2;
+import app.ui.ActionLambda;
 
 import n.p0_2;
 import n.q0_2;
@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import app.screens.ScreensKt;
+import app.tasks.SwitchedTask;
+import actions.OpenLinkAction;
 
 /**
  * Card content for the credentials form. j receives the card scope, the composer and a change
@@ -134,7 +137,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             Object emailRemembered = composer2.L();
             a.a_2 emptySlot = z.m_2.h;
             if (emailRemembered == emptySlot) {
-                emailRemembered = new x0_2(emailState, 3);
+                emailRemembered = new StateSetter(emailState, 3);
                 composer2.h0(emailRemembered);
             }
             Function1 onEmailChange = (Function1) emailRemembered;
@@ -153,7 +156,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             composer2.V(-1513825704);
             Object passwordRemembered = composer2.L();
             if (passwordRemembered == emptySlot) {
-                passwordRemembered = new x0_2(passwordState, 4);
+                passwordRemembered = new StateSetter(passwordState, 4);
                 composer2.h0(passwordRemembered);
             }
             Function1 onPasswordChange = (Function1) passwordRemembered;
@@ -189,9 +192,9 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             // Submit is enabled only when w2 is false for both the current email and the current
             // password.
             boolean canSubmit = !StringsKt.isBlank((String) emailValue.getValue()) && !StringsKt.isBlank((String) passwordValue.getValue());
-            // A new o.q_2 is built on every pass. It holds the view model and the two field
+            // A new SwitchedTask is built on every pass. It holds the view model and the two field
             // states, not their current strings.
-            e5.b_2.b("Sign In", new o.q_2(this.formState, emailValue, passwordValue, 6), null, canSubmit, isLoading, null, composer2, 6, 36);
+            ScreensKt.PrimaryButton("Sign In", new SwitchedTask(this.formState, emailValue, passwordValue, 6), null, canSubmit, isLoading, null, composer2, 6, 36);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer2);
 
             // "OR" divider row
@@ -242,7 +245,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
 
             // Discord sign-in button
             l0.o_2 discordButton = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.b(fillMaxWidth,
-                    48), r.f_2.a(12)), androidx.compose.ui.graphics.a_2.c(4283983346L), rectangle), new x2.q_2(this.context, 1));
+                    48), r.f_2.a(12)), androidx.compose.ui.graphics.a_2.c(4283983346L), rectangle), new OpenLinkAction(this.context, 1));
             l0.g_2 center = l0.a_2.j;
             composer2.V(733328855);
             g0_2 boxPolicy = n.n_2.c(center, false, composer2);
@@ -250,7 +253,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             int boxKeyHash = composer2.P;
             b2_2 boxLocals = composer2.q();
             // The box node carries the Discord modifier built above. It is full width, 48 high,
-            // clipped by r.f_2.a(12), filled, and its click runs an x2.q_2 holding the context.
+            // clipped by r.f_2.a(12), filled, and its click runs an OpenLinkAction holding the context.
             h0.b_2 boxContent = androidx.compose.ui.layout.a_2.g(discordButton);
             if (!validApplier) {
                 s.y0_2.d0();
@@ -310,7 +313,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             boolean callbackChanged = composer2.j(onSignUpClick);
             Object signUpRemembered = composer2.L();
             if (callbackChanged || signUpRemembered == emptySlot) {
-                signUpRemembered = new c1_2(onSignUpClick, 6);
+                signUpRemembered = new ActionLambda(onSignUpClick, 6);
                 composer2.h0(signUpRemembered);
             }
             Function0 onSignUp = (Function0) signUpRemembered;

@@ -34,7 +34,7 @@ import i4.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.c1_2;
+import app.ui.ActionLambda;
 import app.ui.i1_2;
 import app.ui.v;
 
@@ -95,6 +95,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import app.home.ui.HomeScreenContent;
+import app.home.ui.OtpScreenLambda;
 
 public abstract class ScreensKt {
 
@@ -916,7 +918,7 @@ public abstract class ScreensKt {
             Object rememberedClick = composer.L();
             if (onClickUpdated || rememberedClick == z.m_2.h) {
 
-                rememberedClick = new c1_2(onClick, 9);
+                rememberedClick = new ActionLambda(onClick, 9);
                 composer.h0((Object) rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -1100,7 +1102,7 @@ public abstract class ScreensKt {
         final List finalFilteredItems = filteredItems;
         // 3078 = 3072 | 6 marks title and navIcon as fixed. defaults = 6 gives showBack and onBack
         // their defaults.
-        TopBar("Tournaments", false, null, s.y0_2.P(composer, 1831363398, new j.e_2(viewModel, 12)), composer, 3078, 6);
+        TopBar("Tournaments", false, null, s.y0_2.P(composer, 1831363398, new HomeScreenContent(viewModel, 12)), composer, 3078, 6);
 
         float hPadding = 16;
         float vPadding = 8;
@@ -1367,7 +1369,7 @@ public abstract class ScreensKt {
         r_2 composer2 = composer;
         a3.b_2.p(0, innerColumnContent, new y2_2(composer), composer2, 2058660585);
 
-        c0_2.h(c_2.a, null, 0L, 0.0f, s.y0_2.P(composer2, 1928028053, new j.i_2(email, otpState, uiState, viewModel, 3)), composer2, 24582, 14);
+        c0_2.h(c_2.a, null, 0L, 0.0f, s.y0_2.P(composer2, 1928028053, new OtpScreenLambda(email, otpState, uiState, viewModel, 3)), composer2, 24582, 14);
         a3.b_2.w(composer2, false, true, false, false);
         a3.b_2.w(composer2, false, true, false, false);
         composer2.u(false);

@@ -178,8 +178,8 @@ public final class TabScreens {
         }
         if ((Boolean) showJoin.getValue()) {
             Function2 form = (composer2, changed2) -> {
-                n2.c0_2.b((String) name.getValue(), new h1.x0_2(name, 18), null, "In-Game Name", "Your name in the game", null, null, null, null, null, null, false, c, 0, 0, 3812);
-                n2.c0_2.b((String) gameId.getValue(), new h1.x0_2(gameId, 19), null, "In-Game ID", "e.g. 5123456789", null, null, null, null, null, null, false, c, 0, 0, 3812);
+                n2.c0_2.b((String) name.getValue(), new actions.StateSetter(name, 18), null, "In-Game Name", "Your name in the game", null, null, null, null, null, null, false, c, 0, 0, 3812);
+                n2.c0_2.b((String) gameId.getValue(), new actions.StateSetter(gameId, 19), null, "In-Game ID", "e.g. 5123456789", null, null, null, null, null, null, false, c, 0, 0, 3812);
                 return Unit.INSTANCE;
             };
             boolean filled = !((String) name.getValue()).isBlank() && !((String) gameId.getValue()).isBlank();

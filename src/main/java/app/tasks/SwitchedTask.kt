@@ -7,8 +7,6 @@ import g1.r0_2
 import h1.v2_2
 import kotlin.jvm.internal.Lambda
 import login.LoginCall
-import login.LoginUiState
-import login.SelectMessageViewModel
 import login.VerifyOtpCall
 import n2.y0_2
 import app.tasks.c_2
@@ -24,6 +22,8 @@ import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import app.auth.AuthUiState
+import app.auth.AuthViewModel
 
 // Several small callbacks share this class; kind selects which one runs.
 public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : Lambda<Any?>(0), () -> Any? {
@@ -154,7 +154,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
             }
 
             6 -> {
-                val viewModel = first as SelectMessageViewModel
+                val viewModel = first as AuthViewModel
                 val email = (second as l1_2).value as String
                 val pass = (third as l1_2).value as String
                 // isBlank() rejects whitespace-only input, so a login starts only when both fields
@@ -163,7 +163,7 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                     viewModel.viewModelScope.launch(block = LoginCall(viewModel, email, pass, null))
                 } else {
                     val uiState = viewModel.uiState
-                    uiState.value = (uiState.value as LoginUiState).copy(errorMessage = "Please enter both email and password")
+                    uiState.value = (uiState.value as AuthUiState).copy(errorMessage = "Please enter both email and password")
                 }
                 Unit
             }
@@ -218,14 +218,14 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                 }
             }
             else -> {
-                val viewModel = first as SelectMessageViewModel
+                val viewModel = first as AuthViewModel
                 val email = second as String
                 val otp = (third as l1_2).value as String
                 // A code other than 6 characters once trimmed sets the error state, and no
                 // verification is started.
                 if (otp.trim().length != 6) {
                     val uiState = viewModel.uiState
-                    uiState.value = (uiState.value as LoginUiState).copy(errorMessage = "Please enter the verification code")
+                    uiState.value = (uiState.value as AuthUiState).copy(errorMessage = "Please enter the verification code")
                 } else {
                     viewModel.viewModelScope.launch(block = VerifyOtpCall(viewModel, email, otp, null))
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import h1.a1_2;
+import actions.ViewModelAction;
 import h1.r1_2;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import z.l1_2;
 import z.y2_2;
 import z.y3_2;
 
-import actions.ContextClickHandler;
+import actions.OpenLinkAction;
 import components.CommonComposables;
 import app.tournament.ui.HomeViewModel;
 import app.tournament.ui.RetryAction;
@@ -225,7 +225,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s.y0_2.e(new a1_2((TournamentViewModel) obj, 13), null, false, null, null, TournamentTopBarContent.iconContent, $composer, 196608, 30);
+                s.y0_2.e(new ViewModelAction((TournamentViewModel) obj, 13), null, false, null, null, TournamentTopBarContent.iconContent, $composer, 196608, 30);
                 return;
             }
             default: {
@@ -237,7 +237,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                s.y0_2.e(new a1_2((WithdrawViewModel) obj, 14), null, false, null, null, WalletComposables.refreshButtonLambda, $composer, 196608, 30);
+                s.y0_2.e(new ViewModelAction((WithdrawViewModel) obj, 14), null, false, null, null, WalletComposables.refreshButtonLambda, $composer, 196608, 30);
                 return;
             }
         }
@@ -358,9 +358,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     descriptionIcon = $this$materialIcon$iv.b();
                     n2.c0_2.g = descriptionIcon;
                 }
-                // The last ContextClickHandler argument (4, 5, 6) selects which link a row opens.
+                // The last OpenLinkAction argument (4, 5, 6) selects which link a row opens.
                 // captured must be a Context here.
-                CommonComposables.LinkRow(descriptionIcon, "Terms & Conditions", new ContextClickHandler((Context) obj, 4), $composer, 48);
+                CommonComposables.LinkRow(descriptionIcon, "Terms & Conditions", new OpenLinkAction((Context) obj, 4), $composer, 48);
                 // 8 separates consecutive rows, and the section ends with a 24 spacer.
                 float spacerHeight = 8;
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, spacerHeight), $composer);
@@ -396,7 +396,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     $this$materialIcon$iv2 = $this$materialIcon$iv3.b();
                     n2.c0_2.l = $this$materialIcon$iv2;
                 }
-                CommonComposables.LinkRow($this$materialIcon$iv2, "Privacy Policy", new ContextClickHandler((Context) obj, 5), $composer, 48);
+                CommonComposables.LinkRow($this$materialIcon$iv2, "Privacy Policy", new OpenLinkAction((Context) obj, 5), $composer, 48);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, spacerHeight), $composer);
                 v0.f_2 $this$materialIcon$iv4 = y0_2.h;
                 if ($this$materialIcon$iv4 == null) {
@@ -438,7 +438,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     $this$materialIcon$iv4 = $this$materialIcon$iv5.b();
                     y0_2.h = $this$materialIcon$iv4;
                 }
-                CommonComposables.LinkRow($this$materialIcon$iv4, "Fair Play & Skill Rules", new ContextClickHandler((Context) obj, 6), $composer, 48);
+                CommonComposables.LinkRow($this$materialIcon$iv4, "Fair Play & Skill Rules", new OpenLinkAction((Context) obj, 6), $composer, 48);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 24), $composer);
                 return;
             }
@@ -454,7 +454,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 // A two-stop gradient runs from a fixed start colour to
                 // ColorsKt.logoutGradientEnd.
                 List gradient = CollectionsKt.listOf(new r0.q_2[] {new r0.q_2(androidx.compose.ui.graphics.a_2.c(4287107895L)), new r0.q_2(ColorsKt.logoutGradientEnd)});
-                CommonComposables.GradientButton("Log Out", new a1_2((ProfileViewModel) obj, 12), null, false, false, gradient, $composer, 196614, 28);
+                CommonComposables.GradientButton("Log Out", new ViewModelAction((ProfileViewModel) obj, 12), null, false, false, gradient, $composer, 196614, 28);
                 return;
             }
         }

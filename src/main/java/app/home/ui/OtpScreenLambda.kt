@@ -10,6 +10,11 @@ import s.n1_2
 import x.b1_2
 import z.l1_2
 import z.y3_2
+import app.auth.AuthUiState
+import app.auth.AuthViewModel
+import app.screens.ScreensKt
+import app.tasks.SwitchedTask
+import actions.StateSetter
 
 /**
  * The four fields mean different things per kind; each branch casts them to the types it needs.
@@ -158,7 +163,7 @@ class OtpScreenLambda(
                 val email = first as String
                 val otp = second as l1_2
                 val uiState = third as y3_2
-                val viewModel = fourth as p5.e_2
+                val viewModel = fourth as AuthViewModel
                 val composerImpl = composer as z.r_2
                 composerImpl.V(-483455358)
                 val measurePolicy = n.s_2.a(n.i_2.c, horizontalAlignment, composerImpl)
@@ -245,7 +250,7 @@ class OtpScreenLambda(
                 var rememberedOnChange = composerImpl.L()
                 // Remembered with no keys, so the callback stays bound to the first otp instance.
                 if (rememberedOnChange === empty) {
-                    rememberedOnChange = h1.x0_2(otp, 13)
+                    rememberedOnChange = StateSetter(otp, 13)
                     composerImpl.h0(rememberedOnChange)
                 }
                 val onOtpChange = rememberedOnChange as Function1<Any?, Unit>
@@ -255,8 +260,8 @@ class OtpScreenLambda(
                 composerImpl.V(-1378385442)
                 // The group is opened even when there is no error, so the u(false) below always
                 // balances it.
-                if ((uiState.value as p5.a_2).c != null) {
-                    val error = (uiState.value as p5.a_2).c!!
+                if ((uiState.value as AuthUiState).errorMessage != null) {
+                    val error = (uiState.value as AuthUiState).errorMessage!!
                     val errorColor = u5.a_2.i
                     val errorSize = y0_2.K0(12)
                     b1_2.b(error, androidx.compose.foundation.layout.b_2.k(0.0f, 10f, 0.0f, 0.0f, 13), errorColor, errorSize,
@@ -264,10 +269,10 @@ class OtpScreenLambda(
                 }
                 composerImpl.u(false)
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composerImpl)
-                val loading = (uiState.value as p5.a_2).a
+                val loading = (uiState.value as AuthUiState).isLoading
                 // Six characters once trimmed, as the code is sent, enable the button.
                 val enabled = (otp.value as String).trim().length == 6
-                e5.b_2.b("Verify & Enter", o.q_2(viewModel, email, otp, 7), null, enabled, loading, null, composerImpl, 6, 36)
+                ScreensKt.PrimaryButton("Verify & Enter", SwitchedTask(viewModel, email, otp, 7), null, enabled, loading, null, composerImpl, 6, 36)
                 // Closes the groups opened for the column above.
                 a3.b_2.w(composerImpl, false, true, false, false)
                 return Unit

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import app.screens.ScreensKt;
+import actions.ToggleAction;
 
 /**
  * Draws a full-width column holding the total, then a row with winnings and bonus coins, then a
@@ -226,19 +228,19 @@ public final class BalanceSummaryContent extends Lambda implements Function3 {
             a3.b_2.p(0, materializer5, new y2_2(composerImpl), composerImpl, 2058660585);
             // Remembered click handler for the withdraw button
             composerImpl.V(-2116899922);
-            // A new o5.a_2 is made only when L() returns the z.m_2.h marker, and it is then stored
+            // A new ToggleAction is made only when L() returns the z.m_2.h marker, and it is then stored
             // with h0. Later passes reuse the stored handler, so it keeps the walletState from the
             // pass that created it.
             Object cachedClick = composerImpl.L();
             if (cachedClick == z.m_2.h) {
-                cachedClick = new o5.a_2(this.walletState, 8);
+                cachedClick = new ToggleAction(this.walletState, 8);
                 composerImpl.h0(cachedClick);
             }
             Function0 onWithdrawClick = (Function0) cachedClick;
             // u(false) follows V(-2116899922), so the remembered handler sits in its own bracket
             // ahead of the button.
             composerImpl.u(false);
-            e5.b_2.b("Withdraw Winnings", onWithdrawClick, q0_2.a(), false, false, null, composerImpl, 54, 56);
+            ScreensKt.PrimaryButton("Withdraw Winnings", onWithdrawClick, q0_2.a(), false, false, null, composerImpl, 54, 56);
             // These last two w calls pair with the button row and the outer column. Each opened
             // node gets exactly one.
             a3.b_2.w(composerImpl, false, true, false, false);

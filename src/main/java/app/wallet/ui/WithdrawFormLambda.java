@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import e1.g0_2;
 
-import h1.x0_2;
+import actions.StateSetter;
 
 import java.util.Arrays;
 
@@ -107,7 +107,7 @@ public final class WithdrawFormLambda extends Lambda implements Function2 {
         // The setter is built and stored through h0 only when L() returns the z.m_2.h sentinel.
         // Later runs reuse the stored instance.
         if (amountSetter == empty) {
-            amountSetter = new x0_2(amount, 16);
+            amountSetter = new StateSetter(amount, 16);
             composer2.h0(amountSetter);
         }
         Function1 onAmountChange = (Function1) amountSetter;
@@ -118,10 +118,10 @@ public final class WithdrawFormLambda extends Lambda implements Function2 {
         String upiIdValue = (String) upiId.getValue();
         composer2.V(1529484139);
         // This uses the same sentinel check as the amount setter, with its own stored slot. The
-        // x0_2 tag is 17 here and 16 for the amount setter.
+        // StateSetter tag is 17 here and 16 for the amount setter.
         Object upiIdSetter = composer2.L();
         if (upiIdSetter == empty) {
-            upiIdSetter = new x0_2(upiId, 17);
+            upiIdSetter = new StateSetter(upiId, 17);
             composer2.h0(upiIdSetter);
         }
         Function1 onUpiIdChange = (Function1) upiIdSetter;

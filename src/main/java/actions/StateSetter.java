@@ -1,14 +1,14 @@
-package h1;
+package actions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /** Setter lambdas of the text fields and check boxes: every kind writes the reported value into its state. */
-public class x0_2 extends Lambda implements Function1 {
+public class StateSetter extends Lambda implements Function1 {
     public final z.l1_2 state;
     public final int kind;
 
-    public x0_2(z.l1_2 state, int kind) {
+    public StateSetter(z.l1_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package h1;
+package actions;
 
 import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /** Button actions on a view model: 12 logs out, 13 reloads the tournaments, 14 reloads the wallet. */
-public class a1_2 extends Lambda implements Function0 {
+public class ViewModelAction extends Lambda implements Function0 {
     public final Object viewModel;
     public final int kind;
 
-    public a1_2(Object viewModel, int kind) {
+    public ViewModelAction(Object viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package x2;
+package actions;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Opens a web page of the service in the browser: 1 Discord sign-in (it returns through the app's deep
  * link), 2 and 5 privacy policy, 3 and 4 terms, 6 fair-play rules.
  */
-public class q_2 extends Lambda implements Function0 {
+public class OpenLinkAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public q_2(Context context, int kind) {
+    public OpenLinkAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;
