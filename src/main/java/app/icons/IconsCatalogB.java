@@ -42,7 +42,7 @@ public final class IconsCatalogB {
         int tab = (Integer) selected.getValue();
         // On entering main the profile is read again from the session (a new sign-in), and a tab's data is reloaded when it is opened.
         z.t_2.c(Unit.INSTANCE, (Function2) (scope, continuation) -> {
-            session.SessionManager session = ((xyz.oblano.app.BattleApplication) context.getApplicationContext()).getSessionManager();
+            app.session.SessionManager session = ((xyz.oblano.app.BattleApplication) context.getApplicationContext()).getSessionManager();
             String username = session.preferences.getString("username", null), email = session.preferences.getString("email", null), role = session.preferences.getString("role", null);
             profileViewModel.mutableUiState.setValue(new ProfileUiState(false, username == null ? "Player" : username, email == null ? "" : email, role == null ? "USER" : role));
             return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.data.repository.AuthRepository;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.StateFlow;

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.c_2;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import app.auth.AutoDismissEffect;
-import auth.LoginFormSlot;
-import auth.LoginScreenContent;
+import app.auth.SignUpScreenContent;
+import app.auth.SignUpFormSlot;
 import app.auth.SendOtpEffect;
 import app.auth.SuccessEffect;
 
@@ -27,7 +27,7 @@ import g1.j_2;
 import h1.z0_2;
 
 import app.tournament.ui.HomeViewModel;
-import home.TournamentListItems;
+import app.tournament.ui.TournamentLazyListBuilder;
 
 import i4.z_2;
 
@@ -43,7 +43,6 @@ import l0.o_2;
 
 import n.j0_2;
 import n.p0_2;
-import n.p_2;
 import n.q0_2;
 import n.r0_2;
 import n.s_2;
@@ -56,7 +55,7 @@ import app.auth.navigation.ScreenRouteContent;
 import app.profile.ProfileLogoutEffect;
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
-import profile.TournamentEmptyContent;
+import app.profile.ProfileCard;
 
 import app.shape.f_2;
 
@@ -149,7 +148,7 @@ public abstract class ScreensKt {
                 null,
                 null,
                 null,
-                new p_2(authViewModel, navController, homeViewModel, tournamentViewModel, walletViewModel, profileViewModel, 2), composer,
+                new AppNavGraph(authViewModel, navController, homeViewModel, tournamentViewModel, walletViewModel, profileViewModel, 2), composer,
                 8 | changed & 112, 508);
         j2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
@@ -383,7 +382,7 @@ public abstract class ScreensKt {
         // therefore fills in the same defaults again.
         j2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x.y_2(text, onClick, modifier, enabled, loading, gradientColors, changed, defaults);
+            endRestartGroup.d = new components.PrimaryButtonContent(text, onClick, modifier, enabled, loading, gradientColors, changed, defaults);
         }
     }
 
@@ -868,7 +867,7 @@ public abstract class ScreensKt {
             // The form content captures the three field states, uiState, viewModel, context and
             // onNavigateToRegister. A change to any of them reaches the form through this one
             // slot.
-            c0_2.h(c_2.a, null, 0L, 0.0f, s.y0_2.P(composer, 448326485, new LoginFormSlot(emailState, passwordState, passwordVisibleState, uiState, viewModel, context, onNavigateToRegister)), composer, 24582, 14);
+            c0_2.h(c_2.a, null, 0L, 0.0f, s.y0_2.P(composer, 448326485, new SignUpScreenContent(emailState, passwordState, passwordVisibleState, ScreenParts.mutable(uiState), viewModel, context, onNavigateToRegister)), composer, 24582, 14);
 
             a3.b_2.w(composer, false, true, false, false);
             a3.b_2.w(composer, false, true, false, false);
@@ -876,7 +875,7 @@ public abstract class ScreensKt {
 
         j2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginScreenContent(viewModel, onNavigateToRegister, onLoginSuccess, onNavigateToOtp, changed);
+            endRestartGroup.d = new SignUpFormSlot(viewModel, onNavigateToRegister, onLoginSuccess, onNavigateToOtp, changed);
         }
     }
 
@@ -939,7 +938,7 @@ public abstract class ScreensKt {
         }
         j2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new p.f0_2(icon, title, onClick, changed, 10);
+            endRestartGroup.d = new components.MenuItemContent(icon, title, onClick, changed, 10);
         }
     }
 
@@ -1019,7 +1018,7 @@ public abstract class ScreensKt {
                 null,
                 null,
                 false,
-                new c.c_2(uiState, context, viewModel, 21),
+                new LazyListContent(uiState, context, viewModel, 21),
                 composer,
                 6,
                 250
@@ -1121,7 +1120,7 @@ public abstract class ScreensKt {
                 null,
                 null,
                 false,
-                new c.c_2(filterTabs, uiState, viewModel, 22),
+                new LazyListContent(filterTabs, uiState, viewModel, 22),
                 composer,
                 24582,
                 238
@@ -1198,7 +1197,7 @@ public abstract class ScreensKt {
                     null,
                     0L,
                     0.0f,
-                    s.y0_2.P(composer, 1030392008, new TournamentEmptyContent(uiState, 2)),
+                    s.y0_2.P(composer, 1030392008, new ProfileCard(uiState, 2)),
                     composer,
                     24576,
                     15
@@ -1218,7 +1217,7 @@ public abstract class ScreensKt {
                     null,
                     null,
                     false,
-                    new TournamentListItems(finalFilteredItems, onNavigateToDetail),
+                    new TournamentLazyListBuilder(finalFilteredItems, onNavigateToDetail),
                     composer,
                     6,
                     250
@@ -1378,7 +1377,7 @@ public abstract class ScreensKt {
         composer2.u(false);
         j2_2 endRestartGroup = composer2.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LoginScreenContent(email, viewModel, onNavigateBack, onVerificationSuccess, changed);
+            endRestartGroup.d = new SignUpFormSlot(email, viewModel, onNavigateBack, onVerificationSuccess, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.api.ApiService
-import session.SessionManager
+import app.session.SessionManager
 import xyz.oblano.app.data.api.models.LoginRequest
 import xyz.oblano.app.data.api.models.LoginResponse
 import xyz.oblano.app.data.api.models.RegisterRequest

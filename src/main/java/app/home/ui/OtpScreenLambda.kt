@@ -51,7 +51,7 @@ class OtpScreenLambda(
                     }
                 }
                 val rootScope = first as t_2
-                z.t_2.a(scope, c.c_2(third as j0.u_2, second, rootScope, 1), composer)
+                z.t_2.a(scope, app.screens.LazyListContent(third as j0.u_2, second, rootScope, 1), composer)
                 // Stores scope.a under the key second, replacing any earlier entry for that key.
                 rootScope.d.put(second, (scope as b0_2).a)
                 val composerImpl = composer as z.r_2

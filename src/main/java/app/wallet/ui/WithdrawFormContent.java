@@ -1,6 +1,5 @@
 package app.wallet.ui;
 
-import androidx.compose.animation.core.p0_2;
 
 import s.y0_2;
 
@@ -34,7 +33,7 @@ public final class WithdrawFormContent extends Lambda implements Function2 {
             ((r_2) $composer).Q();
         } else {
             // Built fresh on every pass from the view model and the three states.
-            p0_2 onSubmit = new p0_2(this.$viewModel, this.$amountState, this.$inputState, this.$upiIdState, 3);
+            WithdrawSubmitAction onSubmit = new WithdrawSubmitAction(this.$viewModel, this.$amountState, this.$inputState, this.$upiIdState, 3);
             // Text that k2 turns into null counts as 0.0, so it fails the minimum check.
             Double it = StringsKt.toDoubleOrNull((String) this.$amountState.getValue());
             double amount = it != null ? it.doubleValue() : 0.0d;

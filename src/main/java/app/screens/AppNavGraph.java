@@ -1,4 +1,4 @@
-package n;
+package app.screens;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /** The app's navigation graph (kind 2): login, register, verify_otp/{email}, main and tournament_detail/{id}. */
-public final class p_2 extends Lambda implements Function1 {
+public final class AppNavGraph extends Lambda implements Function1 {
     private final AuthViewModel auth;
     private final w2.f0_2 nav;
     private final HomeViewModel home;
@@ -35,7 +35,7 @@ public final class p_2 extends Lambda implements Function1 {
     private final ProfileViewModel profile;
     public final int kind;
 
-    public p_2(AuthViewModel auth, w2.f0_2 nav, HomeViewModel home, TournamentViewModel tournaments, WithdrawViewModel wallet, ProfileViewModel profile, int kind) {
+    public AppNavGraph(AuthViewModel auth, w2.f0_2 nav, HomeViewModel home, TournamentViewModel tournaments, WithdrawViewModel wallet, ProfileViewModel profile, int kind) {
         super(1);
         this.auth = auth;
         this.nav = nav;

@@ -1,17 +1,17 @@
-package androidx.compose.animation.core;
+package app.wallet.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /** Lambda group, kind 3: submits the withdraw form (amount, UPI id) and closes the dialog. */
-public final class p0_2 extends Lambda implements Function0 {
+public final class WithdrawSubmitAction extends Lambda implements Function0 {
     public final Object viewModel;
     public final z.l1_2 amount;
     public final z.l1_2 dialog;
     public final z.l1_2 upiId;
     public final int kind;
 
-    public p0_2(Object viewModel, z.l1_2 amount, z.l1_2 dialog, z.l1_2 upiId, int kind) {
+    public WithdrawSubmitAction(Object viewModel, z.l1_2 amount, z.l1_2 dialog, z.l1_2 upiId, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.amount = amount;

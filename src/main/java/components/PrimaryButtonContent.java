@@ -1,4 +1,4 @@
-package x;
+package components;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ScreensKt.PrimaryButton: calls it again with the same arguments. */
-public final class y_2 extends Lambda implements Function2 {
+public final class PrimaryButtonContent extends Lambda implements Function2 {
     private final String text;
     private final Function0 onClick;
     private final l0.o_2 modifier;
@@ -16,7 +16,7 @@ public final class y_2 extends Lambda implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public y_2(String text, Function0 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, int changed, int defaults) {
+    public PrimaryButtonContent(String text, Function0 onClick, l0.o_2 modifier, boolean enabled, boolean loading, List colors, int changed, int defaults) {
         super(2);
         this.text = text;
         this.onClick = onClick;

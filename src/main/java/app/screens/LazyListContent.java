@@ -1,4 +1,4 @@
-package c;
+package app.screens;
 
 import android.content.Context;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  * Lambda group: 21 builds the profile list (card, legal links, log-out button), 22 the tournament filter
  * tabs; 1 is the dispose effect of an animated item (nothing to release headless).
  */
-public final class c_2 extends Lambda implements Function1 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public c_2(Object first, Object second, Object third, int kind) {
+    public LazyListContent(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;
