@@ -117,12 +117,12 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
                 a3.b_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             a3.b_2.p(0, columnContent, new y2_2(composer2), composer2, 2058660585);
-            long titleColor = u5.a_2.k;
+            long titleColor = u5.AppColors.TextPrimary;
             long titleSize = y0_2.K0(20);
             s1.l_2 titleWeight = s1.l_2.m;
             b1_2.b("Sign In", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686,
                     0, 131026);
-            long subtitleColor = u5.a_2.m;
+            long subtitleColor = u5.AppColors.TextSecondary;
             long subtitleSize = y0_2.K0(12);
             b1_2.b("Enter your credentials to access your tournaments",
                     androidx.compose.foundation.layout.b_2.k(0.0f, 2, 0.0f, 20, 5), subtitleColor, subtitleSize, null, null, null, 0L, null,
@@ -178,7 +178,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             if (((AuthUiState) uiState.getValue()).errorMessage != null) {
                 String errorMessage = ((AuthUiState) uiState.getValue()).errorMessage;
                 Intrinsics.checkNotNull(errorMessage);
-                long errorColor = u5.a_2.i;
+                long errorColor = u5.AppColors.ErrorColor;
                 long errorSize = y0_2.K0(12);
                 s1.l_2 errorWeight = s1.l_2.k;
                 b1_2.b(errorMessage, androidx.compose.foundation.layout.b_2.k(0.0f, 10, 0.0f, 0.0f, 13), errorColor, errorSize, null, errorWeight, null,
@@ -227,7 +227,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             l0.o_2 weighted = q0_2.a();
             float lineHeight = 1;
             l0.o_2 leftLine = androidx.compose.foundation.layout.c_2.b(weighted, lineHeight);
-            long lineColor = u5.a_2.d;
+            long lineColor = u5.AppColors.Divider;
             f0_2 rectangle = r0.m_2.a;
             n.n_2.a(androidx.compose.foundation.a_2.d(leftLine, lineColor, rectangle), composer2, 0);
             b1_2.b("  OR  ", null, subtitleColor, y0_2.K0(11), null, s1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -303,7 +303,7 @@ public final class SignUpScreenContent extends Lambda implements Function3 {
             a3.b_2.p(0, footerContent, new y2_2(composer2), composer2, 2058660585);
             b1_2.b("Don't have an account? ", null, subtitleColor, y0_2.K0(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, 3078, 0, 131058);
-            long linkColor = u5.a_2.f;
+            long linkColor = u5.AppColors.LinkColor;
             long linkSize = y0_2.K0(13);
             composer2.V(-956744671);
             Function0 onSignUpClick = this.onSignUpClick;

@@ -233,14 +233,14 @@ class OtpScreenLambda(
                     icon = builder.b()
                     y0_2.j = icon
                 }
-                val iconTint = u5.a_2.f
+                val iconTint = u5.AppColors.LinkColor
                 x.l0_2.b(icon, null, androidx.compose.foundation.layout.c_2.e(modifier, 48f), iconTint, composerImpl, 3504, 0)
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 14f), composerImpl)
-                b1_2.b("Check Your Email", null, u5.a_2.k, y0_2.K0(20), null, s1.l_2.m, null, 0L, null, null, 0L, 0,
+                b1_2.b("Check Your Email", null, u5.AppColors.TextPrimary, y0_2.K0(20), null, s1.l_2.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026)
                 // The email is shown on its own line under the fixed sentence.
                 val message = a3.b_2.j("We sent a 6-digit OTP code to\n", email)
-                val subtitleColor = u5.a_2.m
+                val subtitleColor = u5.AppColors.TextSecondary
                 val subtitleSize = y0_2.K0(13)
                 val spacing = 24f
                 b1_2.b(message, androidx.compose.foundation.layout.b_2.k(0.0f, 6f, 0.0f, spacing, 5), subtitleColor, subtitleSize,
@@ -262,7 +262,7 @@ class OtpScreenLambda(
                 // balances it.
                 if ((uiState.value as AuthUiState).errorMessage != null) {
                     val error = (uiState.value as AuthUiState).errorMessage!!
-                    val errorColor = u5.a_2.i
+                    val errorColor = u5.AppColors.ErrorColor
                     val errorSize = y0_2.K0(12)
                     b1_2.b(error, androidx.compose.foundation.layout.b_2.k(0.0f, 10f, 0.0f, 0.0f, 13), errorColor, errorSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056)

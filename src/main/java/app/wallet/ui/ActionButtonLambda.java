@@ -49,7 +49,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                     ((r_2) content).Q();
                     return;
                 } else {
-                    l0_2.b(y0_2.I0(), "Refresh", null, u5.a_2.k, content, 3120, 4);
+                    l0_2.b(y0_2.I0(), "Refresh", null, u5.AppColors.TextPrimary, content, 3120, 4);
                     return;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                     ((r_2) content).Q();
                     return;
                 } else {
-                    b1_2.b("Withdraw Winnings", null, u5.a_2.k, 0L, null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196998, 0, 131034);
+                    b1_2.b("Withdraw Winnings", null, u5.AppColors.TextPrimary, 0L, null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196998, 0, 131034);
                     return;
                 }
         }

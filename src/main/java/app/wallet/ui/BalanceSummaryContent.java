@@ -98,14 +98,14 @@ public final class BalanceSummaryContent extends Lambda implements Function3 {
                 a3.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a3.b_2.p(0, materializer, new y2_2(composerImpl), composerImpl, 2058660585);
-            long labelColor = u5.a_2.m;
+            long labelColor = u5.AppColors.TextSecondary;
             b1_2.b("Total Available Balance", null, labelColor, y0_2.K0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             Object[] totalArgs = {Double.valueOf(this.totalBalance)};
             // Formats to two decimals in the default locale, so the separator follows the device.
             // For example, 1234.5 becomes "1234.50" and the label reads "₹1234.50".
             String format = String.format("%.2f", Arrays.copyOf(totalArgs, totalArgs.length));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-            b1_2.b("\u20b9" + format, null, u5.a_2.k, y0_2.K0(32), null, s1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            b1_2.b("\u20b9" + format, null, u5.AppColors.TextPrimary, y0_2.K0(32), null, s1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // Adds a 16 gap between the total and the amounts row.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 16), composerImpl);
 
@@ -163,7 +163,7 @@ public final class BalanceSummaryContent extends Lambda implements Function3 {
             Object[] winningsArgs = {Double.valueOf(this.winnings)};
             String format2 = String.format("%.2f", Arrays.copyOf(winningsArgs, winningsArgs.length));
             Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
-            b1_2.b("\u20b9" + format2, null, u5.a_2.h, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            b1_2.b("\u20b9" + format2, null, u5.AppColors.TextMuted, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // One w call follows each inner column, as here after the winnings texts.
             a3.b_2.w(composerImpl, false, true, false, false);
 
@@ -195,7 +195,7 @@ public final class BalanceSummaryContent extends Lambda implements Function3 {
             Object[] bonusArgs = {Double.valueOf(this.bonusCoins)};
             String format3 = String.format("%.2f", Arrays.copyOf(bonusArgs, bonusArgs.length));
             Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
-            b1_2.b("\u20b9" + format3, null, u5.a_2.f, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+            b1_2.b("\u20b9" + format3, null, u5.AppColors.LinkColor, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             // The first w pairs with the bonus column and the second with the amounts row.
             // Dropping one would put the following content in the wrong block.
             a3.b_2.w(composerImpl, false, true, false, false);

@@ -56,7 +56,7 @@ public final class WalletHeaderContent extends Lambda implements Function3 {
             if (((WalletUiState) uiState.getValue()).withdrawSuccessMessage != null) {
                 String str = ((WalletUiState) uiState.getValue()).withdrawSuccessMessage;
                 Intrinsics.checkNotNull(str);
-                long successColor = u5.a_2.h;
+                long successColor = u5.AppColors.TextMuted;
                 long fontSize = y0_2.K0(12);
                 b1_2.b(str, androidx.compose.foundation.layout.b_2.k(0.0F, 10, 0.0F, 0.0F, 13), successColor, fontSize, null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             }
@@ -65,7 +65,7 @@ public final class WalletHeaderContent extends Lambda implements Function3 {
             if (((WalletUiState) uiState.getValue()).errorMessage != null) {
                 String str2 = ((WalletUiState) uiState.getValue()).errorMessage;
                 Intrinsics.checkNotNull(str2);
-                long danger = u5.a_2.i;
+                long danger = u5.AppColors.ErrorColor;
                 long fontSize2 = y0_2.K0(12);
                 b1_2.b(str2, androidx.compose.foundation.layout.b_2.k(0.0F, 10, 0.0F, 0.0F, 13), danger, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             }

@@ -67,7 +67,7 @@ public final class WalletSectionLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && ((r_2) content).C()) {
                     ((r_2) content).Q();
                 } else {
-                    b1_2.b("Recent Transactions", androidx.compose.foundation.layout.b_2.k(0.0F, 0.0F, 0.0F, 12, 7), u5.a_2.k, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 200118, 0, 131024);
+                    b1_2.b("Recent Transactions", androidx.compose.foundation.layout.b_2.k(0.0F, 0.0F, 0.0F, 12, 7), u5.AppColors.TextPrimary, y0_2.K0(16), null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 200118, 0, 131024);
                 }
                 return;
             default:
@@ -89,7 +89,7 @@ public final class WalletSectionLambda extends Lambda implements Function3 {
         if ((i & 81) == 16 && ((r_2) content).C()) {
             ((r_2) content).Q();
         } else {
-            b1_2.b("No recent transactions found.", androidx.compose.foundation.layout.b_2.h(l0.l_2.b, 12), u5.a_2.m, y0_2.K0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3510, 0, 131056);
+            b1_2.b("No recent transactions found.", androidx.compose.foundation.layout.b_2.h(l0.l_2.b, 12), u5.AppColors.TextSecondary, y0_2.K0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3510, 0, 131056);
         }
     }
 
@@ -102,7 +102,7 @@ public final class WalletSectionLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && ((r_2) content).C()) {
                     ((r_2) content).Q();
                 } else {
-                    b1_2.b("Submit Request", null, u5.a_2.f, 0L, null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196998, 0, 131034);
+                    b1_2.b("Submit Request", null, u5.AppColors.LinkColor, 0L, null, s1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196998, 0, 131034);
                 }
                 return;
             default:
@@ -110,7 +110,7 @@ public final class WalletSectionLambda extends Lambda implements Function3 {
                 if ((i & 81) == 16 && ((r_2) content).C()) {
                     ((r_2) content).Q();
                 } else {
-                    b1_2.b("Cancel", null, u5.a_2.m, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 390, 0, 131066);
+                    b1_2.b("Cancel", null, u5.AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 390, 0, 131066);
                 }
                 return;
         }
