@@ -24,6 +24,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.auth.AuthUiState
 import app.auth.AuthViewModel
+import app.auth.copy
 
 // Several small callbacks share this class; kind selects which one runs.
 public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : Lambda<Any?>(0), () -> Any? {

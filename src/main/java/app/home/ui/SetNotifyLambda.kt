@@ -63,7 +63,7 @@ class SetNotifyLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 if (set.any {
                         it !is j0.h0_2 || it.`isReadIn_h_f27i8$runtime_release`(4)
                     }) {
-                    (target as k4.g_2).m(set)
+                    (target as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
             }
 

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.auth.AuthViewModel
+import app.auth.copy
 import app.tournament.ui.HomeViewModel
 import app.profile.ProfileViewModel
 import app.tournament.TournamentViewModel

@@ -1,6 +1,5 @@
 package xyz.oblano.app
 
-import app.auth.AuthUiState
 import app.auth.AuthViewModel
 import app.auth.ui.AuthScreensKt
 import app.profile.ProfileViewModel
@@ -24,7 +23,3 @@ fun OblaNoApp(
     val start = if (sessionManager.accessToken.isNullOrBlank()) "login" else "main"
     AuthScreensKt.AuthScreen(navController, start, authViewModel, homeViewModel, tournamentViewModel, walletViewModel, profileViewModel, composer, 0)
 }
-
-/** The named copy MainActivity's deep-link handling calls on the Java AuthUiState. */
-internal fun AuthUiState.copy(isLoading: Boolean = this.isLoading, isSuccess: Boolean = this.isSuccess, errorMessage: String? = this.errorMessage) =
-    AuthUiState(isLoading, isSuccess, errorMessage, otpSentEmail, requiresOtp)
