@@ -3,7 +3,7 @@ package a3;
 
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 extends b_2_app {
+public final class b_2 {
     private b_2() {
     }
 
@@ -36,5 +36,24 @@ public final class b_2 extends b_2_app {
         composerImpl.u(b);
         composerImpl.u(c);
         composerImpl.u(d);
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** Appends Color.toString(color), then s. */
+    public static void r(long color, StringBuilder builder, String s) {
+        int argb = (int) (color >>> 32);
+        builder.append("Color(").append((argb >> 16 & 255) / 255f).append(", ").append((argb >> 8 & 255) / 255f).append(", ")
+                .append((argb & 255) / 255f).append(", ").append((argb >>> 24) / 255f).append(", sRGB IEC61966-2.1)").append(s);
+    }
+
+    /** An R8 check on a captured value; nothing to check headless. */
+    public static void y(Object value) {
     }
 }

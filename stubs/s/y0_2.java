@@ -1,11 +1,14 @@
-// Stand-in for R8-merged Compose runtime statics (minified name): composableLambda, mutableStateOf, collectAsState, Updater.set, locals.
+// Stand-in for R8-merged Compose statics (minified name): runtime (composableLambda, mutableStateOf, collectAsState, Updater.set, locals), material3 buttons and foundation selection handles.
 package s;
 
 import androidx.compose.runtime.ComposerImpl;
-
+import headless.UiNode;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class y0_2 extends y0_2_app {
+public final class y0_2 {
     private y0_2() {
     }
 
@@ -52,5 +55,35 @@ public final class y0_2 extends y0_2_app {
                 locals.remove(provided.local);
             }
         }
+    }
+
+    /** material3 IconButton: a clickable node running its content. */
+    public static void e(Function0 onClick, l0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            z.n_2 composer, int changed, int defaults) {
+        UiNode.clickable(composer, onClick, (defaults & 4) != 0 || enabled, () -> ((Function2) content).invoke(composer, 0)).modify(modifier);
+    }
+
+    /** material3 Button: a clickable node running its RowScope content. */
+    public static void j(Function0 onClick, l0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, z.n_2 composer, int changed, int defaults) {
+        UiNode.clickable(composer, onClick, (defaults & 4) != 0 || enabled,
+                () -> ((Function3) content).invoke(n.r0_2.a, composer, 0)).modify(modifier);
+    }
+
+    /** foundation SelectionHandle: draws only, nothing to record. */
+    public static void g(Object state, boolean isStart, y1.f_2 direction, boolean crossed, l0.o_2 modifier, z.n_2 composer, int changed) {
+    }
+
+    /** foundation SelectionHandleIcon: draws only. */
+    public static void h(l0.o_2 modifier, Function0 iconVisible, boolean isLeft, z.n_2 composer, int changed) {
+    }
+
+    /** foundation TextFieldSelectionHandle: draws only. */
+    public static void k(boolean isStart, y1.f_2 direction, Object manager, z.n_2 composer, int changed) {
+    }
+
+    /** CacheDrawScope.createHandleImage: draw code, never run headless. */
+    public static r0.x_2 S(Object cacheDrawScope, float radius) {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 
 import common.IconsCatalogA;
-import common.IconsCatalogB;
+import components.AppComponents;
 
 import composable.Materializer;
 
@@ -300,7 +300,7 @@ public final class ProfileCard extends Lambda implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // The card body is drawn by a second instance with classId 0 that shares the same
                 // state. The spacer adds 20 below the card.
-                IconsCatalogB.Surface(SizeKt.FillWholeMaxWidth, null, 0L, 0.0f, ComposeHelpers.composableLambda(composer, 1383547066, new ProfileCard(this.state, 0)), composer, 24582, 14);
+                AppComponents.GlassCard(SizeKt.FillWholeMaxWidth, null, 0L, 0.0f, ComposeHelpers.composableLambda(composer, 1383547066, new ProfileCard(this.state, 0)), composer, 24582, 14);
                 LayoutPrimitives.Spacer(SizeKt.height(modifierCompanion, 20), composer);
                 return Unit.INSTANCE;
             default:

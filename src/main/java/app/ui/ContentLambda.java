@@ -451,7 +451,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 Function0 onClickAction = (Function0) onClick;
                 composerImpl.end(false);
-                common.UiHelpers.card(androidx.compose.foundation.a_2.h(fillMaxWidth, onClickAction), null, 0L, 0.0f,
+                components.AppComponents.GlassCard(androidx.compose.foundation.a_2.h(fillMaxWidth, onClickAction), null, 0L, 0.0f,
                         snapshot.Snapshots.composableLambda(composerImpl, -1481300101, new app.tournament.ui.WalletBalanceCard(balance, winningBalance)), composerImpl, 24576, 14);
 
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 20), composerImpl);

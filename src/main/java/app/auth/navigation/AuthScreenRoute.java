@@ -5,7 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.auth.AuthViewModel;
-import app.icons.IconsCatalogB;
+import app.screens.MainScreenKt;
 import app.profile.ProfileViewModel;
 import app.tournament.TournamentViewModel;
 import app.tournament.ui.HomeViewModel;
@@ -50,7 +50,7 @@ public final class AuthScreenRoute extends Lambda implements Function4 {
 		// VerifyOtpNavigationAction mode 2 opens "tournament_detail/" plus the given id.
 		// AuthNavigationAction mode 1 resets the auth state and returns to "login" with kind 6
 		// options.
-		IconsCatalogB.MainScreen(this.sessionManager, this.state, this.repository, this.dataSource, new VerifyOtpNavigationAction(this.navController, 2), new AuthNavigationAction(this.viewModel, this.navController, 1), composerScope, 4680);
+		MainScreenKt.MainScreen(this.sessionManager, this.state, this.repository, this.dataSource, new VerifyOtpNavigationAction(this.navController, 2), new AuthNavigationAction(this.viewModel, this.navController, 1), composerScope, 4680);
 		return Unit.INSTANCE;
 	}
 

@@ -1,4 +1,4 @@
-package app.icons;
+package app.screens;
 
 import static app.screens.ScreenParts.*;
 
@@ -11,8 +11,6 @@ import androidx.compose.runtime.Composer;
 
 import app.profile.ProfileUiState;
 import app.profile.ProfileViewModel;
-import app.screens.ScreensKt;
-import app.screens.TabScreens;
 import app.tournament.TournamentViewModel;
 import app.tournament.ui.HomeViewModel;
 import app.wallet.ui.WithdrawViewModel;
@@ -25,12 +23,12 @@ import kotlin.jvm.functions.Function2;
 import theme.Colors;
 
 /** The signed-in scaffold: the selected tab's screen over a bottom bar with one tab each for home, tournaments, wallet and profile. */
-public final class IconsCatalogB {
+public final class MainScreenKt {
     private static final String[] TABS = {"Home", "Tournaments", "Wallet", "Profile"};
     /** The selected tab per activity's view models, so it survives a visit to a tournament's detail. */
     private static final Map<Object, z.l1_2> SELECTED = new WeakHashMap<>();
 
-    private IconsCatalogB() {
+    private MainScreenKt() {
     }
 
     public static void MainScreen(HomeViewModel homeViewModel, TournamentViewModel tournamentViewModel, WithdrawViewModel walletViewModel, ProfileViewModel profileViewModel,
