@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under a renamed name: Compose's sp and an icon cache.
+// Stand-in for an R8-merged icon cache under a renamed name.
 package common;
 
 public final class Helpers {
@@ -6,9 +6,5 @@ public final class Helpers {
     public static vector.ImageVector chevronRightIcon;
 
     private Helpers() {
-    }
-
-    public static long sp(int value) {
-        return n2.y0_2.K0(value);
     }
 }

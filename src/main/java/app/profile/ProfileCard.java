@@ -9,7 +9,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import common.IconsCatalogA;
 import components.AppComponents;
 
 import composable.Materializer;
@@ -76,6 +75,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * classId picks what is drawn: 0 draws the profile card body, 1 draws a list item wrapping that
@@ -201,7 +201,7 @@ public final class ProfileCard extends Lambda implements Function3 {
                     upperCase = "BV";
                 }
                 long textPrimary = AppColors.textPrimary;
-                TextKt.Text(upperCase, null, textPrimary, IconsCatalogA.sp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 200064, 0, 131026);
+                TextKt.Text(upperCase, null, textPrimary, TextUnitKt.getSp(22), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 200064, 0, 131026);
                 // Closes the avatar box before the spacer, so the spacer sits in the row and not
                 // inside the avatar.
                 ComposeNodes.endGroup(thisGroup, false, true, false, false);
@@ -230,8 +230,8 @@ public final class ProfileCard extends Lambda implements Function3 {
                 }
                 ComposeNodes.materialize(0, materializerOf3, new SkippableUpdater(thisGroup), thisGroup, 2058660585);
                 FontWeight medium = FontWeight.Medium;
-                TextKt.Text(((ProfileUiState) state.getValue()).username, null, textPrimary, IconsCatalogA.sp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 200064, 0, 131026);
-                TextKt.Text(((ProfileUiState) state.getValue()).email, null, AppColors.textSecondary, IconsCatalogA.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 3456, 0, 131058);
+                TextKt.Text(((ProfileUiState) state.getValue()).username, null, textPrimary, TextUnitKt.getSp(18), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 200064, 0, 131026);
+                TextKt.Text(((ProfileUiState) state.getValue()).email, null, AppColors.textSecondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 3456, 0, 131058);
                 LayoutPrimitives.Spacer(SizeKt.height(modifierCompanion, 4), thisGroup);
                 // Clipping to the circle shape gives the badge rounded ends. Padding comes after
                 // the background, so the 8 by 2 space lies inside the tinted area.
@@ -258,7 +258,7 @@ public final class ProfileCard extends Lambda implements Function3 {
                     ComposeNodes.reconcileKey(sameKey4, thisGroup, sameKey4, setCompositeKeyHash);
                 }
                 ComposeNodes.materialize(0, materializerOf4, new SkippableUpdater(thisGroup), thisGroup, 2058660585);
-                TextKt.Text(((ProfileUiState) state.getValue()).role, null, accent, IconsCatalogA.sp(10), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 200064, 0, 131026);
+                TextKt.Text(((ProfileUiState) state.getValue()).role, null, accent, TextUnitKt.getSp(10), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, thisGroup, 200064, 0, 131026);
                 // Closing order is role box, column, row. Dropping or reordering one of these
                 // leaves the groups unbalanced.
                 ComposeNodes.endGroup(thisGroup, false, true, false, false);
@@ -274,7 +274,7 @@ public final class ProfileCard extends Lambda implements Function3 {
                 }
                 // The query is inserted as it is, so an empty query shows "No tournaments found
                 // for ''".
-                TextKt.Text("No tournaments found for '" + ((TournamentUiState) state.getValue()).query + "'", null, AppColors.textSecondary, IconsCatalogA.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text("No tournaments found for '" + ((TournamentUiState) state.getValue()).query + "'", null, AppColors.textSecondary, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return;
         }
     }

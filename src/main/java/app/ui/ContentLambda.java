@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared three-argument lambda whose body is selected by {@link #kind}.
@@ -246,13 +247,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                 shared.ComposeHelpers.materialize(co, content, co, zero, 2058660585);
                 long titleColor = theme.Colors.ERROR;
                 font.FontWeight titleWeight = font.FontWeight.BOLD;
-                material.Texts.text("Connection Error", null, titleColor, common.Helpers.sp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false,
+                material.Texts.text("Connection Error", null, titleColor, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, co, 200070, 0, 131026);
                 String errorMessage = ((app.tournament.ui.HomeUiState) uiState.getValue()).errorMessage;
                 // A null error message shows the fixed fallback text.
                 String errorText = errorMessage == null ? "Unable to reach server" : errorMessage;
                 long messageColor = theme.Colors.TEXT_SECONDARY;
-                long messageSize = common.Helpers.sp(13);
+                long messageSize = TextUnitKt.getSp(13);
                 material.Texts.text(errorText, androidx.compose.foundation.layout.b_2.j(companion, 0.0f, 12, 1), messageColor, messageSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, co, 3504, 0, 131056);
                 components.Buttons.primaryButton("Retry", new app.tournament.ui.RetryAction(viewModel, 1), null, false, false, null, co, 6, 60);
@@ -331,7 +332,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 float iconSize = 20;
                 material.Icons.icon(icon, null, androidx.compose.foundation.layout.c_2.e(companion, iconSize), iconColor, co, 3504, 0);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.h(12), co);
-                material.Texts.text(label, null, theme.Colors.TEXT_PRIMARY, common.Helpers.sp(14), null, font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0,
+                material.Texts.text(label, null, theme.Colors.TEXT_PRIMARY, TextUnitKt.getSp(14), null, font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, co, 200064, 0, 131026);
                 // Closes the inner row only, so the chevron that follows goes into the outer row.
                 shared.ComposeHelpers.endLayouts(co, false, true, false, false);

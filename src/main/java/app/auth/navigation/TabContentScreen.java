@@ -12,7 +12,6 @@ import androidx.navigation.NavHostController;
 import app.auth.AuthViewModel;
 import app.auth.ui.AuthScreensKt;
 import app.common.PopBackNavigationAction;
-import app.icons.IconsCatalogA;
 import app.tournament.TournamentUiState;
 import app.tournament.TournamentViewModel;
 import app.tournament.ui.HomeViewModel;
@@ -33,6 +32,7 @@ import z.b2_2;
 import z.y2_2;
 import z.y3_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content for the login and OTP verification routes, and for one selectable tab label.
@@ -161,7 +161,7 @@ public final class TabContentScreen extends Lambda implements Function4 {
 					a3.b_2.q(i, composer2, i, keyHashUpdate);
 				}
 				a3.b_2.p(0, materializer, new y2_2(composer2), composer2, 2058660585);
-				b1_2.b(str, null, textColor, IconsCatalogA.sp(12), null, isSelected ? s1.l_2.m : s1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (((flags & 14) >> 3) & 14) | 3072, 0, 131026);
+				b1_2.b(str, null, textColor, TextUnitKt.getSp(12), null, isSelected ? s1.l_2.m : s1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, (((flags & 14) >> 3) & 14) | 3072, 0, 131026);
 				a3.b_2.w(composer2, false, true, false, false);
 				return unit;
 			}

@@ -2,7 +2,6 @@ package app.tournament.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.UiChecks;
 
 import composables.LayoutContent;
 
@@ -61,6 +60,7 @@ import xyz.oblano.app.data.api.models.TournamentDto;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Contents of the glass cards on the tournament detail screen; switching_field selects which card is drawn.
@@ -201,7 +201,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         // Game and mode joined with a bullet, so "Arena" and "Solo" give "Arena • Solo".
         String gameMode = dto.getGame() + " \u2022 " + dto.getMode();
         long gameColor = AppColors.PrimaryVariant;
-        long smallSize = UiChecks.toSp(10);
+        long smallSize = TextUnitKt.getSp(10);
         FontWeights bold = FontWeights.Bold;
         TextComponents.text(gameMode, null, gameColor, smallSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the game badge box. The status badge then opens its own box as the next child of
@@ -270,7 +270,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         // was matched for the colors.
         String statusLabel = dto.getStatus().toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
-        TextComponents.text(statusLabel, null, statusText, UiChecks.toSp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+        TextComponents.text(statusLabel, null, statusText, TextUnitKt.getSp(10), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         // These two closes end the status box and then the header row. Their count must match the
         // opens above.
@@ -279,7 +279,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 10), composer);
         String title = dto.getTitle();
         long titleColor = AppColors.TextPrimary;
-        TextComponents.text(title, null, titleColor, UiChecks.toSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+        TextComponents.text(title, null, titleColor, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                 0, 131026);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 12), composer);
         composer.startReplaceableGroup(693286680);
@@ -329,11 +329,11 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         }
         ComposeHelpers.emitLayout(0, prizeContent, new MeasureBlock(composer), composer, 2058660585);
         long labelColor = AppColors.TextMuted;
-        TextComponents.text("Prize Pool", null, labelColor, UiChecks.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComponents.text("Prize Pool", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3462, 0, 131058);
         // The cast to int drops any fraction before formatting, so a prize of 1499.99 is passed as
         // 1499.
-        TextComponents.text(ComposeHelpers.formatRupee("\u20b9", (int) dto.getPrizePool()), null, AppColors.Gold, UiChecks.toSp(14), null, FontWeights.ExtraBold, null, 0L, null,
+        TextComponents.text(ComposeHelpers.formatRupee("\u20b9", (int) dto.getPrizePool()), null, AppColors.Gold, TextUnitKt.getSp(14), null, FontWeights.ExtraBold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         ComposeHelpers.endLayouts(composer, false, true, false, false);
         HorizontalAlignment alignCenter = Alignments.CenterHorizontally;
@@ -359,11 +359,11 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
             ComposeHelpers.setCompositeKeyHash(feeKeyHash, composer, feeKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, feeContent, new MeasureBlock(composer), composer, 2058660585);
-        TextComponents.text("Entry Fee", null, labelColor, UiChecks.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComponents.text("Entry Fee", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131058);
         // Any fee at or below zero, negatives included, shows FREE instead of an amount. Otherwise
         // the fee is truncated to int the same way as the prize.
-        TextComponents.text(dto.getEntryFee() <= 0.0 ? "FREE" : ComposeHelpers.formatRupee("\u20b9", (int) dto.getEntryFee()), null, titleColor, UiChecks.toSp(14),
+        TextComponents.text(dto.getEntryFee() <= 0.0 ? "FREE" : ComposeHelpers.formatRupee("\u20b9", (int) dto.getEntryFee()), null, titleColor, TextUnitKt.getSp(14),
                 null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         ComposeHelpers.endLayouts(composer, false, true, false, false);
         HorizontalAlignment alignEnd = Alignments.End;
@@ -389,11 +389,11 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
             ComposeHelpers.setCompositeKeyHash(slotsKeyHash, composer, slotsKeyHash, setKeyHash);
         }
         ComposeHelpers.emitLayout(0, slotsContent, new MeasureBlock(composer), composer, 2058660585);
-        TextComponents.text("Slots", null, labelColor, UiChecks.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComponents.text("Slots", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3462, 0, 131058);
         // Shown as registered/max, so 37 and 100 give "37/100". Nothing clamps the count, so 105
         // of 100 prints as "105/100".
-        TextComponents.text(dto.getRegisteredCount() + "/" + dto.getMaxParticipants(), null, AppColors.Highlight, UiChecks.toSp(14), null, FontWeights.SemiBold,
+        TextComponents.text(dto.getRegisteredCount() + "/" + dto.getMaxParticipants(), null, AppColors.Highlight, TextUnitKt.getSp(14), null, FontWeights.SemiBold,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Three closes in order: the slots column, the stats row, then the outer column opened at
         // the top of renderSummary.
@@ -512,7 +512,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     ComposeHelpers.emitContent(composer, gameContent, composer, noChanges, 2058660585);
                     String gameMode = dto.getGame() + " \u2022 " + dto.getMode();
                     long gameColor = AppColors.PrimaryVariant;
-                    long gameSize = UiChecks.toSp(11);
+                    long gameSize = TextUnitKt.getSp(11);
                     FontWeights bold = FontWeights.Bold;
                     TextComponents.text(gameMode, null, gameColor, gameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                             0, 131026);
@@ -522,13 +522,13 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     String statusUpper = dto.getStatus().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(statusUpper, "toUpperCase(...)");
                     long gold = AppColors.Gold;
-                    TextComponents.text(statusUpper, null, gold, UiChecks.toSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextComponents.text(statusUpper, null, gold, TextUnitKt.getSp(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     ComposeHelpers.endLayouts(composer, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 12), composer);
                     String title = dto.getTitle();
                     long titleColor = AppColors.TextPrimary;
-                    TextComponents.text(title, null, titleColor, UiChecks.toSp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextComponents.text(title, null, titleColor, TextUnitKt.getSp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 131026);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 16), composer);
                     composer.startReplaceableGroup(693286680);
@@ -576,9 +576,9 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     }
                     ComposeHelpers.emitContent(composer, prizeContent, composer, noChanges, 2058660585);
                     long labelColor = AppColors.TextMuted;
-                    TextComponents.text("Prize Pool", null, labelColor, UiChecks.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComponents.text("Prize Pool", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
-                    TextComponents.text(ComposeHelpers.formatRupee("\u20b9", (int) dto.getPrizePool()), null, gold, UiChecks.toSp(16), null, FontWeights.ExtraBold, null, 0L,
+                    TextComponents.text(ComposeHelpers.formatRupee("\u20b9", (int) dto.getPrizePool()), null, gold, TextUnitKt.getSp(16), null, FontWeights.ExtraBold, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     ComposeHelpers.endLayouts(composer, false, true, false, false);
                     HorizontalAlignment alignCenter = Alignments.CenterHorizontally;
@@ -604,10 +604,10 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(feeKeyHash, composer, feeKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, feeContent, composer, noChanges, 2058660585);
-                    TextComponents.text("Entry Fee", null, labelColor, UiChecks.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComponents.text("Entry Fee", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3462, 0, 131058);
                     TextComponents.text(dto.getEntryFee() <= 0.0 ? "FREE" : ComposeHelpers.formatRupee("\u20b9", (int) dto.getEntryFee()), null, titleColor,
-                            UiChecks.toSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                            TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                             131026);
                     ComposeHelpers.endLayouts(composer, false, true, false, false);
                     HorizontalAlignment alignEnd = Alignments.End;
@@ -633,12 +633,12 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                         ComposeHelpers.setCompositeKeyHash(mapKeyHash, composer, mapKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(composer, mapContent, composer, noChanges, 2058660585);
-                    TextComponents.text("Map", null, labelColor, UiChecks.toSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComponents.text("Map", null, labelColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                     String map = dto.getMap();
                     // A null map shows "Default". An empty string is not null and is shown as
                     // empty text.
-                    TextComponents.text(map == null ? "Default" : map, null, AppColors.Highlight, UiChecks.toSp(14), null, FontWeights.SemiBold, null, 0L, null,
+                    TextComponents.text(map == null ? "Default" : map, null, AppColors.Highlight, TextUnitKt.getSp(14), null, FontWeights.SemiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the map column, the stats row, then the outer column opened at the
                     // top of this branch.
@@ -687,7 +687,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     ComposeHelpers.emitContent(composer, columnContent, composer, noChanges, 2058660585);
                     long gold = AppColors.Gold;
                     FontWeights bold = FontWeights.Bold;
-                    TextComponents.text("\u2713 You are registered for this match", null, gold, UiChecks.toSp(14), null, bold, null, 0L, null,
+                    TextComponents.text("\u2713 You are registered for this match", null, gold, TextUnitKt.getSp(14), null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 6), composer);
                     String roomId;
@@ -700,15 +700,15 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-236190243);
                         String roomLine = ComposeHelpers.joinLabel("Room ID: ", dto.getRoomId());
                         long titleColor = AppColors.TextPrimary;
-                        TextComponents.text(roomLine, null, titleColor, UiChecks.toSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextComponents.text(roomLine, null, titleColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
-                        TextComponents.text(ComposeHelpers.joinLabel("Password: ", dto.getRoomPassword()), null, titleColor, UiChecks.toSp(14), null, bold, null, 0L,
+                        TextComponents.text(ComposeHelpers.joinLabel("Password: ", dto.getRoomPassword()), null, titleColor, TextUnitKt.getSp(14), null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-236189905);
                         TextComponents.text("Room ID & Password will be released 15 minutes before match start.", null, AppColors.TextMuted,
-                                UiChecks.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3462, 0, 131058);
                         composer.endReplaceableGroup(false);
                     }
@@ -756,7 +756,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     ComposeHelpers.emitContent(composer, columnContent, composer, noChanges, 2058660585);
                     long titleColor = AppColors.TextPrimary;
                     FontWeights bold = FontWeights.Bold;
-                    TextComponents.text("Rules & Fair Play Guidelines", null, titleColor, UiChecks.toSp(14), null, bold, null, 0L, null, null, 0L, 0,
+                    TextComponents.text("Rules & Fair Play Guidelines", null, titleColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 8), composer);
                     String rules = dto.getRules();
@@ -764,7 +764,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     // empty string is not null and replaces the list as it is.
                     TextComponents.text(rules == null
                             ? "1. Emulators, hacks, and teaming are strictly prohibited and result in permanent ban.\n2. Screenshot of the final result screen must be kept for verification.\n3. Room credentials must not be shared with unregistered players."
-                            : rules, null, AppColors.TextMuted, UiChecks.toSp(12), null, null, null, 0L, null, null, UiChecks.toSp(18), 0,
+                            : rules, null, AppColors.TextMuted, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0,
                             false, 0, 0, null, null, composer, 3456, 6, 130034);
                     ComposeHelpers.endLayouts(composer, false, true, false, false);
                     return;
