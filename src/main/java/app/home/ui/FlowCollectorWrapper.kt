@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.home.ui
 
 import androidx.compose.animation.core.u1_2
@@ -37,7 +39,7 @@ class FlowCollectorWrapper : FlowCollector<Any?> {
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) {
         kind = 2
         source = emitContext
-        delegate = n4.a_2.d(emitContext)
+        delegate = kotlinx.coroutines.internal.threadContextElements(emitContext)
         result = m4.a0_2(downstream, null)
     }
 
@@ -71,7 +73,7 @@ class FlowCollectorWrapper : FlowCollector<Any?> {
             }
 
             else -> {
-                n2.I1(source as CoroutineContext, value, delegate, result as suspend (Any?) -> Any?)
+                kotlinx.coroutines.flow.internal.withContextUndispatched(source as CoroutineContext, value, delegate!!, result as suspend (Any?) -> Any?)
             }
         }
     }
