@@ -60,13 +60,13 @@ class FlowCollectorWrapper : FlowCollector<Any?> {
 
             1 -> {
                 // Forward the value only when its key differs from the previous one
-                val flow = source as l4.c_2
-                val key = flow.i.invoke(value)
+                val flow = source as kotlinx.coroutines.flow.DistinctFlowImpl<Any?>
+                val key = flow.keySelector.invoke(value)
                 val previousKey = delegate as Ref.ObjectRef<Any?>
                 val previous = previousKey.element
-                // m4.c_2.b means no key seen yet, so the first value is always forwarded; later
-                // ones only when j reports the keys differ. The key is saved before emitting.
-                if (previous === m4.c_2.b || !(flow.j.invoke(previous, key) as Boolean)) {
+                // NULL means no key seen yet, so the first value is always forwarded; later
+                // ones only when areEquivalent reports the keys differ. The key is saved before emitting.
+                if (previous === kotlinx.coroutines.flow.internal.NULL || !flow.areEquivalent.invoke(previous, key)) {
                     previousKey.element = key
                     (result as FlowCollector<Any?>).emit(value)
                 }

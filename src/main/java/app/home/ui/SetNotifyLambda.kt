@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
+
 package app.home.ui
 
-import i4.e1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
 import s.k1_2
 import z.l2_2
 import z.r2_2
@@ -169,20 +174,20 @@ class SetNotifyLambda(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (target as m4.u_2).l.get(key)
-                if (key === i4.u_2.i) {
-                    val collectJob = collectElement as i4.v0_2?
+                val collectElement = (target as SafeCollector<*>).collectContext.get(key)
+                if (key === Job) {
+                    val collectJob = collectElement as Job?
                     // Walk up through scope coroutines to the job that emitted the value
-                    var job = element as i4.v0_2?
-                    var emissionParentJob: i4.v0_2? = null
-                    // Climbs while job is an n4.r_2 other than collectJob; stops at collectJob, at
-                    // the first non-n4.r_2 job, or at null when the parent chain ends.
+                    var job = element as Job?
+                    var emissionParentJob: Job? = null
+                    // Climbs while job is a ScopeCoroutine other than collectJob; stops at collectJob, at
+                    // the first non-ScopeCoroutine job, or at null when the parent chain ends.
                     while (job != null) {
-                        if (job === collectJob || job !is n4.r_2) {
+                        if (job === collectJob || job !is ScopeCoroutine<*>) {
                             emissionParentJob = job
                             break
                         }
-                        val parentHandle = e1_2.i.get(job as e1_2) as i4.j_2?
+                        val parentHandle = (job as JobSupport).parentHandle
                         job = parentHandle?.parent
                     }
                     // The emitting job must resolve to exactly the collector's job; both being
