@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.tasks
 
 import android.view.View
@@ -169,22 +171,22 @@ public class SwitchedTask(first: Any?, second: Any?, third: Any?, kind: Int) : L
                 Unit
             }
             5 -> {
-                val i = first as q4.f_2;
-                // b must be non-null here, or this throws a NullPointerException.
-                val cleaner = i.b!!
+                val i = first as okhttp3.CertificatePinner;
+                // certificateChainCleaner must be non-null here, or this throws a NullPointerException.
+                val cleaner = i.certificateChainCleaner!!
 
-                val certificates = (second as q4.q_2).a()
-                val id = third as q4.a_2;
-                cleaner.P(id.i.d, certificates)
+                val certificates = (second as okhttp3.Handshake).peerCertificates
+                val id = third as okhttp3.Address;
+                cleaner.clean(certificates, id.url.host)
             }
             4 -> {
-                val localCertificates = first as q4.f_2;
-                val cleaner = localCertificates.b
+                val localCertificates = first as okhttp3.CertificatePinner;
+                val cleaner = localCertificates.certificateChainCleaner
 
                 val iterable: List<*> = if (cleaner != null) {
-                    // If there is no cleaner, or P returns null, the input list is used unchanged.
+                    // If there is no cleaner, the input list is used unchanged.
                     // Every element must be an X509Certificate, or the cast throws.
-                    cleaner.P(third as String, second as List<Certificate>) ?: second as List<Certificate>
+                    cleaner.clean(second as List<Certificate>, third as String)
                 } else {
                     second as List<Certificate>
                 }
