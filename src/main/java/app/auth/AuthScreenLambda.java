@@ -8,10 +8,8 @@ import app.wallet.ui.WalletComposables;
 
 import kotlin.Unit;
 
-
 import icons.IconsCatalogA;
 import icons.IconsCatalogB;
-
 
 import marker.Sentinel;
 

@@ -1,6 +1,5 @@
 package app.auth;
 
-
 import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 

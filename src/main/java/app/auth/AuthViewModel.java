@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository repository;
     public final MutableStateFlow<AuthUiState> uiState;

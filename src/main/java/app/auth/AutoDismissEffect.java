@@ -1,7 +1,5 @@
 package app.auth;
 
-
-
 import z.y3_2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,13 +4,11 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-
 import graphics.Palette;
 import graphics.SolidFill;
 
 import icons.IconsCatalogA;
 import icons.IconsCatalogB;
-
 
 import material.IconViews;
 

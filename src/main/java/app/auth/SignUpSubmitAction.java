@@ -1,7 +1,5 @@
 package app.auth;
 
-
-
 import z.l1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -2,8 +2,6 @@ package app.auth;
 
 import kotlin.Unit;
 
-
-
 import runtime.ObservedState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

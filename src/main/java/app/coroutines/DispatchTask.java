@@ -1,7 +1,5 @@
 package app.coroutines;
 
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 

@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-
 import geometry.Offsets;
 
 import graphics.Color;
@@ -29,7 +28,6 @@ import graphics.SolidColor;
 
 import java.util.List;
 import java.util.Locale;
-
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -59,7 +57,6 @@ import shape.CornerShape;
 import shape.CornerShapes;
 
 import support.ComposeNodes;
-
 
 import theme.AppColors;
 

@@ -1,8 +1,6 @@
 package app.profile;
 
-
 import kotlin.Unit;
-
 
 import runtime.State;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,6 +1,5 @@
 package app.profile;
 
-
 import support.ComposeNodes;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,6 @@
 package app.screens;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import theme.ColorsKt;
 import kotlin.jvm.internal.Intrinsics;

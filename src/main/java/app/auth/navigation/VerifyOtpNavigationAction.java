@@ -3,7 +3,6 @@ package app.auth.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,6 @@ package app.feature.state;
 
 import androidx.compose.ui.input.key.a_2;
 
-import n2.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectionUtils {
@@ -44,7 +43,7 @@ public abstract class SelectionUtils {
     }
 
     /**
-     * str is passed to y0_2.I and is not appended; the builder returned is empty.
+     * str is passed to Intrinsics.checkNotNullExpressionValue and is not appended; the builder returned is empty.
      */
     public static StringBuilder newLoggedBuilder(String str, String str2) {
         Intrinsics.checkNotNullExpressionValue(str, str2);

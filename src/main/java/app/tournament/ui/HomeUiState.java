@@ -1,6 +1,5 @@
 package app.tournament.ui;
 
-
 import xyz.oblano.app.data.api.models.HomeBundleResponse;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,6 @@
 package app.tournament.ui;
 
-
 import app.data.repository.GameRepository;
-
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

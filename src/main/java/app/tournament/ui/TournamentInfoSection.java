@@ -2,11 +2,9 @@ package app.tournament.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import composables.LayoutContent;
 
 import fonts.FontWeights;
-
 
 import graphics.BasicShapes;
 import graphics.OutlineShape;
@@ -15,7 +13,6 @@ import graphics.PackedColor;
 import helpers.ComposeHelpers;
 
 import java.util.Locale;
-
 
 import layout.Arrangements;
 import layout.BoxMeasurer;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lists.ItemKeySelector;
 
-
 import app.tasks.y_2;
 import kotlin.jvm.internal.Intrinsics;
 

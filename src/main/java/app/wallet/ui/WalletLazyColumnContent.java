@@ -2,7 +2,6 @@ package app.wallet.ui;
 
 import java.util.List;
 
-
 import app.tournament.ui.TournamentLazyListBuilder;
 
 import app.tasks.g_2;

@@ -4,8 +4,6 @@ import java.util.List;
 
 import a3.b_2;
 
-import n2.y0_2;
-
 import xyz.oblano.app.data.api.models.WalletDto;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +19,7 @@ public final class WalletUiState {
     public final String errorMessage;
 
     /**
-     * transactions goes through y0_2.J before any field is set. wallet and both messages may be
+     * transactions goes through Intrinsics.checkNotNullParameter before any field is set. wallet and both messages may be
      * null, and equals and hashCode handle that.
      */
     public WalletUiState(boolean z, WalletDto walletDto, List list, boolean z2, String str, String str2) {

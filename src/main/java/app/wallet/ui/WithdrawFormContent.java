@@ -1,6 +1,5 @@
 package app.wallet.ui;
 
-
 import s.y0_2;
 
 import z.l1_2;

@@ -2,10 +2,6 @@ package app.wallet.ui;
 
 import androidx.lifecycle.ViewModel;
 
-
-import n2.y0_2;
-
-
 import app.data.repository.GameRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,7 +32,7 @@ public final class WithdrawViewModel extends ViewModel {
     }
 
     public final void loadWallet() {
-        // Every call hands a new LoadWalletCoroutine to y0_2.d1.
+        // Every call hands a new LoadWalletCoroutine to launch.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadWalletCoroutine(this, null));
     }
 
