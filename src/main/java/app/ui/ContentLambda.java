@@ -213,7 +213,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 app.tournament.ui.HomeViewModel viewModel = (app.tournament.ui.HomeViewModel) extra;
                 runtime.ComposerImpl co = (runtime.ComposerImpl) composer;
                 co.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = layout.ColumnMeasure.columnPolicy(layout.Arrangements.TOP, alignment, co);
+                measure.MeasurePolicy columnPolicy = layout.ColumnKt.rememberColumnMeasurePolicy(layout.Arrangements.TOP, alignment, co);
                 co.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = co.compoundKeyHash;
                 runtime.LocalMap localMap = co.currentCompositionLocalMap();
@@ -276,7 +276,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 String label = (String) extra;
                 runtime.ComposerImpl co = (runtime.ComposerImpl) composer;
                 co.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = layout.RowMeasure.rowPolicy(spaceBetween, centerVertically, co);
+                measure.MeasurePolicy rowPolicy = layout.RowKt.rememberRowMeasurePolicy(spaceBetween, centerVertically, co);
                 co.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = co.compoundKeyHash;
                 runtime.LocalMap localMap = co.currentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 co.startReplaceableGroup(693286680);
                 // A nested start-aligned row groups the icon, spacer and label. The outer
                 // space-between row then pushes the chevron to the far end.
-                measure.MeasurePolicy innerPolicy = layout.RowMeasure.rowPolicy(layout.Arrangements.START, centerVertically, co);
+                measure.MeasurePolicy innerPolicy = layout.RowKt.rememberRowMeasurePolicy(layout.Arrangements.START, centerVertically, co);
                 co.startReplaceableGroup(-1323940314);
                 int innerKeyHash = co.compoundKeyHash;
                 runtime.LocalMap innerLocalMap = co.currentCompositionLocalMap();

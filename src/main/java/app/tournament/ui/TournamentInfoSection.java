@@ -15,11 +15,11 @@ import helpers.ComposeHelpers;
 import java.util.Locale;
 
 import layout.Arrangements;
-import layout.BoxMeasurer;
-import layout.ColumnPolicies;
+import layout.BoxKt;
+import layout.RowKt;
 import layout.GlassCardScope;
 import layout.HorizontalArrangement;
-import layout.RowPolicies;
+import layout.ColumnKt;
 import layout.VerticalArrangement;
 
 import measure.LayoutPolicy;
@@ -101,7 +101,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement arrangementTop = Arrangements.Top;
         HorizontalAlignment alignStart = Alignments.Start;
-        LayoutPolicy columnPolicy = RowPolicies.measurePolicy(arrangementTop, alignStart, composer);
+        LayoutPolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         LocalValueMap columnLocalMap = composer.getCompositionContext();
@@ -142,7 +142,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         // Header row: SpaceBetween pushes the game badge to the start and the status badge to the
         // end.
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy headerPolicy = ColumnPolicies.measurePolicy(arrangementSpread, alignTop, composer);
+        LayoutPolicy headerPolicy = RowKt.rememberRowMeasurePolicy(arrangementSpread, alignTop, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKeyHash = composer.compoundKeyHash;
         LocalValueMap headerLocalMap = composer.getCompositionContext();
@@ -173,7 +173,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         UiModifier gameBadge = androidx.compose.foundation.layout.b_2.i(withBackground, paddingHorizontal, paddingVertical);
         composer.startReplaceableGroup(733328855);
         BoxAlignment alignTopStart = Alignments.TopStart;
-        LayoutPolicy gameBoxPolicy = BoxMeasurer.measurePolicy(alignTopStart, false, composer);
+        LayoutPolicy gameBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int gameKeyHash = composer.compoundKeyHash;
         LocalValueMap gameLocalMap = composer.getCompositionContext();
@@ -242,7 +242,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         UiModifier statusBadge = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(companion,
                 CornerShapes.rounded(badgeCorner)), statusBackground, rectangle), paddingHorizontal, paddingVertical);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy statusBoxPolicy = BoxMeasurer.measurePolicy(alignTopStart, false, composer);
+        LayoutPolicy statusBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int statusKeyHash = composer.compoundKeyHash;
         LocalValueMap statusLocalMap = composer.getCompositionContext();
@@ -280,7 +280,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                 0, 131026);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 12), composer);
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy statsRowPolicy = ColumnPolicies.measurePolicy(arrangementSpread, Alignments.CenterVertically, composer);
+        LayoutPolicy statsRowPolicy = RowKt.rememberRowMeasurePolicy(arrangementSpread, Alignments.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int statsKeyHash = composer.compoundKeyHash;
         LocalValueMap statsLocalMap = composer.getCompositionContext();
@@ -304,7 +304,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         // left, fee in the middle and slots on the right.
         ComposeHelpers.emitLayout(0, statsContent, new MeasureBlock(composer), composer, 2058660585);
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy prizePolicy = RowPolicies.measurePolicy(arrangementTop, alignStart, composer);
+        LayoutPolicy prizePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignStart, composer);
         composer.startReplaceableGroup(-1323940314);
         int prizeKeyHash = composer.compoundKeyHash;
         LocalValueMap prizeLocalMap = composer.getCompositionContext();
@@ -335,7 +335,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         ComposeHelpers.endLayouts(composer, false, true, false, false);
         HorizontalAlignment alignCenter = Alignments.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy feePolicy = RowPolicies.measurePolicy(arrangementTop, alignCenter, composer);
+        LayoutPolicy feePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignCenter, composer);
         composer.startReplaceableGroup(-1323940314);
         int feeKeyHash = composer.compoundKeyHash;
         LocalValueMap feeLocalMap = composer.getCompositionContext();
@@ -365,7 +365,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
         ComposeHelpers.endLayouts(composer, false, true, false, false);
         HorizontalAlignment alignEnd = Alignments.End;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy slotsPolicy = RowPolicies.measurePolicy(arrangementTop, alignEnd, composer);
+        LayoutPolicy slotsPolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignEnd, composer);
         composer.startReplaceableGroup(-1323940314);
         int slotsKeyHash = composer.compoundKeyHash;
         LocalValueMap slotsLocalMap = composer.getCompositionContext();
@@ -430,7 +430,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     ActiveComposer composer = (ActiveComposer) composerBase;
                     composer.startReplaceableGroup(-483455358);
                     VerticalArrangement arrangementTop = Arrangements.Top;
-                    LayoutPolicy columnPolicy = RowPolicies.measurePolicy(arrangementTop, alignStart, composer);
+                    LayoutPolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocalMap = composer.getCompositionContext();
@@ -461,7 +461,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     HorizontalArrangement arrangementSpread = Arrangements.SpaceBetween;
                     composer.startReplaceableGroup(693286680);
                     VerticalAlignment alignCenterVertically = Alignments.CenterVertically;
-                    LayoutPolicy headerPolicy = ColumnPolicies.measurePolicy(arrangementSpread, alignCenterVertically, composer);
+                    LayoutPolicy headerPolicy = RowKt.rememberRowMeasurePolicy(arrangementSpread, alignCenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.compoundKeyHash;
                     LocalValueMap headerLocalMap = composer.getCompositionContext();
@@ -486,7 +486,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     UiModifier gameBadge = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.a(companion,
                             CornerShapes.rounded(6)), PackedColor.withAlpha(AppColors.Primary, 0.3F), BasicShapes.Rectangle), 8, 4);
                     composer.startReplaceableGroup(733328855);
-                    LayoutPolicy gameBoxPolicy = BoxMeasurer.measurePolicy(Alignments.TopStart, false, composer);
+                    LayoutPolicy gameBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int gameKeyHash = composer.compoundKeyHash;
                     LocalValueMap gameLocalMap = composer.getCompositionContext();
@@ -529,7 +529,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                             composer, 200064, 0, 131026);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.b(companion, 16), composer);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy statsRowPolicy = ColumnPolicies.measurePolicy(arrangementSpread, alignCenterVertically, composer);
+                    LayoutPolicy statsRowPolicy = RowKt.rememberRowMeasurePolicy(arrangementSpread, alignCenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.compoundKeyHash;
                     LocalValueMap statsLocalMap = composer.getCompositionContext();
@@ -551,7 +551,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     }
                     ComposeHelpers.emitContent(composer, statsContent, composer, noChanges, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy prizePolicy = RowPolicies.measurePolicy(arrangementTop, alignStart, composer);
+                    LayoutPolicy prizePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int prizeKeyHash = composer.compoundKeyHash;
                     LocalValueMap prizeLocalMap = composer.getCompositionContext();
@@ -580,7 +580,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     ComposeHelpers.endLayouts(composer, false, true, false, false);
                     HorizontalAlignment alignCenter = Alignments.CenterHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy feePolicy = RowPolicies.measurePolicy(arrangementTop, alignCenter, composer);
+                    LayoutPolicy feePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int feeKeyHash = composer.compoundKeyHash;
                     LocalValueMap feeLocalMap = composer.getCompositionContext();
@@ -609,7 +609,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     ComposeHelpers.endLayouts(composer, false, true, false, false);
                     HorizontalAlignment alignEnd = Alignments.End;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy mapPolicy = RowPolicies.measurePolicy(arrangementTop, alignEnd, composer);
+                    LayoutPolicy mapPolicy = ColumnKt.rememberColumnMeasurePolicy(arrangementTop, alignEnd, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int mapKeyHash = composer.compoundKeyHash;
                     LocalValueMap mapLocalMap = composer.getCompositionContext();
@@ -658,7 +658,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     }
                     ActiveComposer composer = (ActiveComposer) composerBase;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = RowPolicies.measurePolicy(Arrangements.Top, alignStart, composer);
+                    LayoutPolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocalMap = composer.getCompositionContext();
@@ -727,7 +727,7 @@ public final class TournamentInfoSection extends Lambda implements Function3 {
                     }
                     ActiveComposer composer = (ActiveComposer) composerBase;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = RowPolicies.measurePolicy(Arrangements.Top, alignStart, composer);
+                    LayoutPolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangements.Top, alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocalMap = composer.getCompositionContext();
