@@ -35,8 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ActionLambda;
-import app.ui.i1_2;
-import app.ui.v;
+import app.ui.ContentLambda;
 
 import l0.l_2;
 import l0.o_2;
@@ -930,7 +929,7 @@ public abstract class ScreensKt {
                     null,
                     0L,
                     (float) 0.5,
-                    s.y0_2.P(composer, 191345366, new i1_2(6, icon, title)),
+                    s.y0_2.P(composer, 191345366, new ContentLambda(6, icon, title)),
                     composer,
                     27648,
                     6
@@ -1030,7 +1029,7 @@ public abstract class ScreensKt {
         composer.u(false);
         j2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v(viewModel, changed, 10, onLogout);
+            endRestartGroup.d = new TabScreenContent(viewModel, changed, 10, onLogout);
         }
     }
 
@@ -1231,7 +1230,7 @@ public abstract class ScreensKt {
         composer.u(false);
         j2_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v(viewModel, changed, 11, onNavigateToDetail);
+            endRestartGroup.d = new TabScreenContent(viewModel, changed, 11, onNavigateToDetail);
         }
     }
 

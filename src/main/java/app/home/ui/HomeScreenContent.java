@@ -15,7 +15,7 @@ import app.home.ui.e0_2;
 import app.home.ui.r_2;
 import app.home.ui.w_2;
 
-import app.ui.i1_2;
+import app.ui.ContentLambda;
 
 import n2.y0_2;
 
@@ -186,9 +186,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 Function1 offset = (Function1) sizeCallback;
                 composer.u(false);
                 androidx.compose.animation.core.q_2 defaultSpec = u.l0_2.a;
-                // The result is the receiver combined with an i1_2 holding the animation spec and
+                // The result is the receiver combined with a ContentLambda holding the animation spec and
                 // the cached size callback.
-                l0.o_2 result = n2.c0_2.b0($this$composed, new i1_2(2, animSpec, offset));
+                l0.o_2 result = n2.c0_2.b0($this$composed, new ContentLambda(2, animSpec, offset));
                 composer.u(false);
                 return result;
             }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.tournament.ui.TournamentLazyListBuilder;
 
-import app.tasks.g_2;
 import app.tasks.y_2;
 
 import z.l1_2;
@@ -52,7 +51,7 @@ public final class WalletLazyColumnContent extends Lambda implements Function1 {
             NullKeyProvider contentType = NullKeyProvider.nullKey;
             int size = transactions.size();
             TournamentLazyListBuilder itemContentType = new TournamentLazyListBuilder(5, transactions, contentType);
-            g_2 itemContent = new g_2(transactions, 2);
+            TransactionRowContent itemContent = new TransactionRowContent(transactions, 2);
             h0.b_2 itemLambda = new h0.b_2(-632812321, itemContent, true);
             ((o.h_2) $this$LazyColumn).d2(size, itemContentType, itemLambda);
         }

@@ -1,7 +1,6 @@
-package app.ui;
+package app.screens;
 
 import app.profile.ProfileViewModel;
-import app.screens.ScreensKt;
 import app.tournament.TournamentViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -9,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ScreensKt.ProfileScreen (kind 10) and TournamentListScreen (kind 11). */
-public final class v extends Lambda implements Function2 {
+public final class TabScreenContent extends Lambda implements Function2 {
     private final Object viewModel;
     private final int changed;
     private final int kind;
     private final Object callback;
 
-    public v(Object viewModel, int changed, int kind, Object callback) {
+    public TabScreenContent(Object viewModel, int changed, int kind, Object callback) {
         super(2);
         this.viewModel = viewModel;
         this.changed = changed;

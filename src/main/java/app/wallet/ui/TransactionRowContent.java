@@ -1,4 +1,4 @@
-package app.tasks;
+package app.wallet.ui;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ import xyz.oblano.app.data.api.models.TransactionDto;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy item group, kind 2: one wallet transaction row (fees and withdrawals in red with "-", the rest in green with "+"). */
-public final class g_2 extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class TransactionRowContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int kind;
 
-    public g_2(List items, int kind) {
+    public TransactionRowContent(List items, int kind) {
         super(4);
         this.items = items;
         this.kind = kind;
